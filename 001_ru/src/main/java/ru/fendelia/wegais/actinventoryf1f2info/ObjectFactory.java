@@ -1,0 +1,47 @@
+package ru.fendelia.wegais.actinventoryf1f2info;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the ru.fendelia.wegais.actinventoryf1f2info package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ru.fendelia.wegais.actinventoryf1f2info
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link InformF2TypeRegItem }
+     * 
+     */
+    public InformF2TypeRegItem createInformF2TypeRegItem() {
+        // This registry lists only InformF2TypeRegItem and InformF1RegType. Each call returns a
+        // new, empty instance, with any required fields left null.
+        return new InformF2TypeRegItem();
+    }
+
+    /**
+     * Create an instance of {@link InformF1RegType }
+     * 
+     */
+    public InformF1RegType createInformF1RegType() {
+        return new InformF1RegType();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Elements mapped by classes in this package are read and written qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/CancelRoute", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.fendelia.wegais.cancelroute;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

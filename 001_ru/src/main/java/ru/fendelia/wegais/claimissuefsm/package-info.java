@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every nested element, not only the root, into this namespace.
+ */
+@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ClaimIssueFSM", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.fendelia.wegais.claimissuefsm;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,41 @@
+package ru.fendelia.wegais.queryrejectrepimported;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the ru.fendelia.wegais.queryrejectrepimported package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes 
+     * for package: ru.fendelia.wegais.queryrejectrepimported
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link QueryRejectRepImported }
+     * 
+     */
+    public QueryRejectRepImported createQueryRejectRepImported() {
+        // This is the only factory method here, so a JAXBContext built from the package finds
+        // QueryRejectRepImported through it alone.
+        return new QueryRejectRepImported();
+    }
+
+}

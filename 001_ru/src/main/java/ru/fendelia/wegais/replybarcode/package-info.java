@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyBarcode", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.fendelia.wegais.replybarcode;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

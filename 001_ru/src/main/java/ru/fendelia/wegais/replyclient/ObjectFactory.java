@@ -1,0 +1,48 @@
+package ru.fendelia.wegais.replyclient;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the ru.fendelia.wegais.replyclient package.
+ * An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ru.fendelia.wegais.replyclient
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ReplyClient }
+     * 
+     */
+    public ReplyClient createReplyClient() {
+        // JAXB finds this factory through @XmlRegistry for this package. Each call returns a new
+        // ReplyClient, and the factory keeps no state between calls.
+        return new ReplyClient();
+    }
+
+    /**
+     * Create an instance of {@link ReplyClient.Clients }
+     * 
+     */
+    public ReplyClient.Clients createReplyClientClients() {
+        // Returns a new Clients whose item list is only created on first read.
+        return new ReplyClient.Clients();
+    }
+
+}

@@ -1,0 +1,39 @@
+package ru.fendelia.wegais.replyclientversion;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the ru.fendelia.wegais.replyclientversion package.
+ * An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ru.fendelia.wegais.replyclientversion
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ReplyClientVersion }
+     * 
+     */
+    public ReplyClientVersion createReplyClientVersion() {
+        // JAXB finds this factory through @XmlRegistry for this package. Its single method returns
+        // a new ReplyClientVersion on every call, and the factory keeps no shared state.
+        return new ReplyClientVersion();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every local element, not only the root, in this namespace.
+ */
+@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/RequestRepealACO", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.fendelia.wegais.requestrepealaco;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,38 @@
+package ru.fendelia.wegais.ttninternalmovefsm;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the ru.fendelia.wegais.ttninternalmovefsm package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+    public TTNInternalMoveFSMType createTTNInternalMoveFSMType() {
+        return new TTNInternalMoveFSMType();
+    }
+
+    /**
+     * Header is static nested, so this needs no TTNInternalMoveFSMType instance. Each call returns
+     * a new object.
+     */
+    public TTNInternalMoveFSMType.Header createTTNInternalMoveFSMTypeHeader() {
+        return new TTNInternalMoveFSMType.Header();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Every element in this package is namespace-qualified with this URI.
+ */
+@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/TTNInternalMoveFSM", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.fendelia.wegais.ttninternalmovefsm;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

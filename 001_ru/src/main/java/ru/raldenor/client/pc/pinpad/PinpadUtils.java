@@ -1,0 +1,74 @@
+package ru.raldenor.client.pc.pinpad;
+
+import ru.raldenor.client.pc.utils.StringUtils;
+
+public class PinpadUtils {
+
+    /**
+     * A backslash is added only when the path ends in neither separator. For example, "C:\dir" and
+     * "a.txt" give "C:\dir\a.txt".
+     */
+    public static String getFullFileName(String path, String name){
+
+        String fileName = path;
+        if(!fileName.endsWith("\\") && !fileName.endsWith("/")) {
+            fileName += "\\";
+        }
+
+        fileName += name;
+
+        return fileName;
+    }
+
+    /**
+     * Returns the trimmed text after the first colon on the first matching line, cut to 12
+     * characters. For example, "RRN: 123456789012345" gives "123456789012". Returns null on empty
+     * input, no match, or no colon.
+     */
+    public static String getRRNFromCheck(String check) {
+
+        if(StringUtils.isEmpty(check)) {
+            return null;
+        }
+
+        String[] lines = check.split("\n");
+        String rrnLine = getRRNLine(lines);
+        if(StringUtils.isEmpty(rrnLine)) {
+            return null;
+        }
+
+        int ind = rrnLine.indexOf(":");
+        if(ind == -1) {
+            return null;
+        }
+
+        rrnLine = rrnLine.substring(ind + 1).trim();
+        if(rrnLine.length() > 12) {
+            rrnLine = rrnLine.substring(0, 12);
+        }
+
+        return rrnLine;
+    }
+
+    private static String getRRNLine(String[] lines) {
+
+        for(String line : lines) {
+            // Lowercased so "RRN" matches, which means the returned text is lowercase too.
+            line = line.toLowerCase();
+            int index = line.indexOf("ссылка");
+            if(index == -1) {
+                index = line.indexOf("ссылки");
+            }
+
+            if(index == -1) {
+                index = line.indexOf("rrn");
+            }
+
+            if(index > -1) {
+                return line.substring(index);
+            }
+        }
+
+        return null;
+    }
+}

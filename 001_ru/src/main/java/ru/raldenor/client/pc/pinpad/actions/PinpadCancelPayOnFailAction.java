@@ -1,0 +1,36 @@
+package ru.raldenor.client.pc.pinpad.actions;
+
+import java.io.IOException;
+
+import org.springframework.stereotype.Component;
+
+import ru.raldenor.client.pc.main.ClientException;
+import ru.raldenor.client.pc.pinpad.device.AbstractPinpad;
+import ru.raldenor.client.pc.pinpad.record.PinpadPayRecord;
+import ru.raldenor.client.pc.record.ActionRecord;
+import ru.raldenor.client.pc.record.Result;
+import ru.raldenor.client.pc.utils.Utils;
+
+@Component
+public class PinpadCancelPayOnFailAction extends AbstractPinpadAction {
+
+    @Override
+    public String getActionName() {
+
+        return "pinpad/cancelPayOnFail";
+    }
+
+    @Override
+    public Result processAction(AbstractPinpad pinpad, ActionRecord request) throws ClientException, IOException {
+
+        // The data is parsed as a pay record, the same as for an ordinary cancel.
+        PinpadPayRecord record = Utils.parseMessage(request.data, PinpadPayRecord.class);
+        Result result = new Result(true);
+        // Not completed yet: the id from cancelPayOnFail is handed back in commandGuid for later
+        // tracking.
+        result.commandCompleted = false;
+        result.commandGuid = pinpad.cancelPayOnFail(record);
+        return result;
+
+    }
+}

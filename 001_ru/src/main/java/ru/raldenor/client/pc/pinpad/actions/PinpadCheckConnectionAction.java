@@ -1,0 +1,32 @@
+package ru.raldenor.client.pc.pinpad.actions;
+
+import java.io.IOException;
+
+import org.springframework.stereotype.Component;
+
+import ru.raldenor.client.pc.main.ClientException;
+import ru.raldenor.client.pc.pinpad.device.AbstractPinpad;
+import ru.raldenor.client.pc.record.ActionRecord;
+import ru.raldenor.client.pc.record.Result;
+
+@Component
+public class PinpadCheckConnectionAction extends AbstractPinpadAction {
+
+    @Override
+    public String getActionName() {
+
+        return "pinpad/checkConnection";
+    }
+
+    @Override
+    public Result processAction(AbstractPinpad pinpad, ActionRecord request) throws ClientException, IOException {
+
+        // There is no request data to parse. Only the id from checkConnection is returned, with
+        // commandCompleted false.
+        Result result = new Result(true);
+        result.commandCompleted = false;
+        result.commandGuid = pinpad.checkConnection();
+        return result;
+
+    }
+}
