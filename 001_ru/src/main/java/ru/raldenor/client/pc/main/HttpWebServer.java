@@ -33,6 +33,7 @@ import ru.raldenor.client.pc.service.CrptClientService;
 import ru.raldenor.client.pc.service.DeviceService;
 import ru.raldenor.client.pc.service.UpdaterService;
 import ru.raldenor.client.pc.utils.Utils;
+import ru.raldenor.client.pc.utils.NetworkUtils;
 
 @Component("httpServer")
 public class HttpWebServer extends NanoHTTPD {
@@ -96,7 +97,7 @@ public class HttpWebServer extends NanoHTTPD {
         }
         logger.info("Server started");
 
-        String addr = Utils.getClientIP();
+        String addr = new NetworkUtils().getClientIP();
         if (addr != null) {
             logger.info("  Адрес: " + addr);
             logger.info("  Порт: " + port);

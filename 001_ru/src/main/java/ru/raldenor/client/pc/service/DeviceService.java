@@ -651,7 +651,7 @@ public class DeviceService {
     StatusRecord record = new StatusRecord();
     record.version = version;
     record.versionCode = versionCode;
-    record.ipAddress = Utils.getClientIP();
+    record.ipAddress = new NetworkUtils().getClientIP();
     record.deviceList = new ArrayList<>();
     if (deviceList != null) {
       for (AbstractDevice abstractDevice : deviceList) {

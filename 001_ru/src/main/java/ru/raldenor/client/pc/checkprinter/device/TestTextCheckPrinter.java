@@ -205,7 +205,7 @@ public class TestTextCheckPrinter extends AbstractCheckPrinter {
 		// getLastDocInfo returns.
 		ResponsePrintCheck infoRecord = new ResponsePrintCheck();
 		infoRecord.dateTime = Utils.toDateTimeString(new Date());
-		infoRecord.documentNumber = 12;
+		infoRecord.documentNumber = 12L;
 		infoRecord.fiscalSign = "333444555";
 
 		return infoRecord;
@@ -268,7 +268,7 @@ public class TestTextCheckPrinter extends AbstractCheckPrinter {
 		
 		ResponsePrintCheck infoRecord = new ResponsePrintCheck();
 		infoRecord.dateTime = Utils.toDateTimeString(new Date());
-		infoRecord.documentNumber = 12;
+		infoRecord.documentNumber = 12L;
 		infoRecord.fiscalSign = "333444555";
 		
 		return infoRecord;
@@ -333,10 +333,10 @@ public class TestTextCheckPrinter extends AbstractCheckPrinter {
 		ZReportRecord report = new ZReportRecord();
 		
 		// The Z-report always has the same number and totals: 100 cash, 150 card, 30 prepaid.
-		report.number = 1;
-		report.sellCashValue = 100;
-		report.sellCreditValue = 150;
-		report.sellPrepaidValue = 30;
+		report.number = 1L;
+		report.sellCashValue = 100.0;
+		report.sellCreditValue = 150.0;
+		report.sellPrepaidValue = 30.0;
 		
 		return report;
 	}
@@ -415,7 +415,7 @@ public class TestTextCheckPrinter extends AbstractCheckPrinter {
 		ResponsePrintCheck printCheck = new ResponsePrintCheck();
 		// Only the document number is filled. It equals the one printCheck and printReturnCheck
 		// report.
-		printCheck.documentNumber = 12;
+		printCheck.documentNumber = 12L;
 
 		return printCheck;
 	}
@@ -424,7 +424,7 @@ public class TestTextCheckPrinter extends AbstractCheckPrinter {
 	public CheckPrinterShiftInfoRecord getShiftInfo() throws ClientException {
 		CheckPrinterShiftInfoRecord record = new CheckPrinterShiftInfoRecord();
 		// The shift number is always 77.
-		record.shiftNum = 77;
+		record.shiftNum = 77L;
 
 		return record;
 	}

@@ -1,0 +1,8 @@
+package ru.raldenor.checkprinter.webkassakz.record;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class AuthorizeResponse {
+    public String Token;
+}

@@ -1,0 +1,9 @@
+package ru.raldenor.checkprinter.webkassakz.record;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ResultError {
+    public int Code;
+    public String Text;
+}
