@@ -1,0 +1,14 @@
+package ru.fendelia.wegais.clientref;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrgInfoEx complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrgInfoEx", propOrder = {})
+public class OrgInfoEx {
+
+}

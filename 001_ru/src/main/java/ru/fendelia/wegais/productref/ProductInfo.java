@@ -1,0 +1,14 @@
+package ru.fendelia.wegais.productref;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProductInfo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductInfo", propOrder = {})
+public class ProductInfo {
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form: every child element is written in this namespace.
+ */
+@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ProductRef", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.fendelia.wegais.productref;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,14 @@
+package ru.fendelia.wegais.productref_v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InformF1Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InformF1Type", propOrder = {})
+public class InformF1Type {
+
+}

@@ -1,0 +1,14 @@
+package ru.fendelia.wegais.requestadjustmentdata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RouteType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RouteType", propOrder = {})
+public class RouteType {
+
+}
