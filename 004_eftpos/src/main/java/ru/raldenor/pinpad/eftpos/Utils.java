@@ -32,10 +32,10 @@ public class Utils {
 	}
 
 	/**
-	 * Time fields are zeroed, so only the date part survives; text that fails to parse gives null.
+	 * Date and time from yyyyMMddHHmmss; text that fails to parse gives null.
 	 */
 	public static synchronized Date parseDate(String date) {
-		Calendar res = parse(date, dateFormat, true);
+		Calendar res = parse(date, dateFormat, false);
 		return (res != null) ? res.getTime() : null;
 	}
 

@@ -59,9 +59,11 @@ public class EftPosTerminalStub {
         this.terminalId = String.format("%10s", terminalId).replace(' ', '0');
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         EftPosTerminalStub stub = start(Integer.parseInt(args[0]), args.length > 1 ? args[1] : "12345678");
         System.out.println("EftPos terminal stub " + stub.terminalId + " on 127.0.0.1:" + stub.getPort());
+        // the server threads are daemons, so main keeps the process alive
+        Thread.currentThread().join();
     }
 
     public static EftPosTerminalStub start(int port, String terminalId) throws IOException {

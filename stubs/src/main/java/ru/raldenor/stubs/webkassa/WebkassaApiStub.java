@@ -24,6 +24,7 @@ import java.util.UUID;
  * /Ticket/PrintFormat with the X-API-KEY header, answering {"Data":..., "Errors":[{"Code","Text"}]}.
  * Per cash box it keeps the open shift, the check numbers, the sums by operation and payment type,
  * the cash in the box and the checks sent, from which the reports and printable forms are built.
+ * A shift opens with the first operation or report after a Z report, which closes it.
  * Error codes: 1 wrong login/password, 2 token no longer valid, 3 unknown cash box, 4 bad request
  * data, 5 not enough cash, 6 check not found, 11 shift older than 24 hours, 14 offline mode
  * (not fatal: Data is given too).
@@ -165,11 +166,10 @@ public class WebkassaApiStub {
         if (box == null) {
             throw new ApiError(3, "Касса не найдена");
         }
-        if (box.shiftOpenedAt == null) {
+        if (box.shiftOpenedAt == null && !"/Ticket/PrintFormat".equals(path)) {
             openShift(box);
         }
-        boolean overdue = System.currentTimeMillis() - box.shiftOpenedAt > DAY;
-        if (overdue && ("/MoneyOperation".equals(path) || "/Check".equals(path))) {
+        if (("/MoneyOperation".equals(path) || "/Check".equals(path)) && System.currentTimeMillis() - box.shiftOpenedAt > DAY) {
             throw new ApiError(11, "Продолжительность смены превышает 24 часа");
         }
         Object data;

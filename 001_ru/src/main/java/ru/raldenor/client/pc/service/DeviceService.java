@@ -83,6 +83,9 @@ public class DeviceService {
   @Value("${versionCode}")
   public Integer versionCode;
 
+  @Value("${log.upload.url}")
+  private String logUploadUrl;
+
   @Autowired
   private ConfigService configService;
 
@@ -770,7 +773,7 @@ public class DeviceService {
         file = zipFile(file);
         fileMap.put(file, file.getName());
     }
-    Utils.sendFileToServer("https://fs.company.example/utils/send_log_file.php", fileMap, accountURLDescription);
+    Utils.sendFileToServer(logUploadUrl, fileMap, accountURLDescription);
 
     // отправка дополнительных логов
     if (deviceList != null) {

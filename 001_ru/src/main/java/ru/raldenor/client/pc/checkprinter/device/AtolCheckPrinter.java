@@ -1380,6 +1380,8 @@ public class AtolCheckPrinter extends AbstractCheckPrinter {
             vatNumber = 4;
         } else if (vatValue.equals(CheckItemVAT.VAT118)) {
             vatNumber = 3;
+        } else if (vatValue.equals(CheckItemVAT.VAT120)) {
+            vatNumber = 8;
         } else {
             throw new ClientException(null, "Ошибка чека", "Неизвестный тип налога: " + vatValue);
         }
@@ -2307,10 +2309,7 @@ public class AtolCheckPrinter extends AbstractCheckPrinter {
         deviceInfo.put("ofdPort", fptr.getParamInt(65651) + "");
 
         // узнаем сколько осталось документов для отправки в ОФД
-        fptr.setParam(65622, 1);
-        // The unsent count and its date are read right after query 1, which getOfdUnsentCount
-        // relies on.
-        fptr.fnQueryData();
+        // The unsent count and its date are read right after query 1.
         Long ofdUnsentCount = getOfdUnsentCount();
         deviceInfo.put("ofdUnsentCount", ofdUnsentCount + "");
         Date dateTime = fptr.getParamDateTime(65590);
@@ -2347,10 +2346,11 @@ public class AtolCheckPrinter extends AbstractCheckPrinter {
     }
 
     /**
-     * Reads 65625 as left by the last query, so the caller must run fnQueryData with 1 first, as
-     * loadDeviceInfo does. getShiftReceiptCount reads the same parameter after a different query.
+     * Runs FN query 1 itself: getShiftReceiptCount reads the same parameter after a different query.
      */
     private Long getOfdUnsentCount() {
+        fptr.setParam(65622, 1);
+        fptr.fnQueryData();
         Long ofdUnsentCount = fptr.getParamInt(65625);
         return ofdUnsentCount;
     }

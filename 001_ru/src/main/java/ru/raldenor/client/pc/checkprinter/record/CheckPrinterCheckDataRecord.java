@@ -3,9 +3,9 @@ package ru.raldenor.client.pc.checkprinter.record;
 import java.util.Map;
 
 /**
- * Document data keyed by integer tag number; values have mixed types.
+ * Document data keyed by tag number as the driver's JSON gives it (text); values have mixed types.
  */
 public class CheckPrinterCheckDataRecord {
     public String fiscalDocumentType;
-    public Map<Integer, Object> tagList;
+    public Map<String, Object> tagList;
 }

@@ -61,7 +61,7 @@ public abstract class AbstractEgaisAction<T> implements EgaisAction<T>{
 	 * case-sensitive, and tickets and other documents are dropped. Fetch and parse failures
 	 * propagate to the caller.
 	 */
-	protected List<String> getAllIncomeDocList() throws MalformedURLException, IOException {
+	public List<String> getAllIncomeDocList() throws MalformedURLException, IOException {
 		
 		List<String> res = new ArrayList<>();
 		URL docList = new URL(getUrl("opt/out"));
@@ -84,7 +84,7 @@ public abstract class AbstractEgaisAction<T> implements EgaisAction<T>{
 	 * Returns outbox addresses whose replyId attribute equals requestId. Entries without replyId
 	 * are skipped. An empty list means no reply has arrived yet. requestId must not be null.
 	 */
-	protected List<String> getIncomeDocList(String requestId) throws MalformedURLException, IOException {
+	public List<String> getIncomeDocList(String requestId) throws MalformedURLException, IOException {
 		List<String> res = new ArrayList<>();
 		URL docList = new URL(getUrl("opt/out"));
 		XMLTag xml = XMLDoc.from(docList, true);
@@ -105,7 +105,7 @@ public abstract class AbstractEgaisAction<T> implements EgaisAction<T>{
 	 * String.trim only strips characters up to U+0020, so a leading BOM (U+FEFF) has to be removed
 	 * explicitly. Left in place it would sit before the XML declaration and break parsing.
 	 */
-	private String readUrl(String url) throws IOException {
+	public String readUrl(String url) throws IOException {
 		String xml = null;
 		xml = getPage(url, "UTF-8");
 		logger.info("Load XML: " + url);
@@ -189,7 +189,21 @@ public abstract class AbstractEgaisAction<T> implements EgaisAction<T>{
 	 * part "xml_file". Returns the text of the reply's "url" element, or throws EgaisException if
 	 * there is none.
 	 */
-	protected String sendXMLToEgais(String xml, String url) throws IOException, EgaisException {
+	public String sendXMLToEgais(String xml, String url) throws IOException, EgaisException {
+		XMLTag xmlResp = postXML(xml, url);
+		// Only direct children of the root are searched, and the first "url" tag wins.
+		for (XMLTag tag : xmlResp.getChilds()) {
+			if ("url".equals(tag.getCurrentTagName())) {
+				return tag.getInnerText();
+			}
+		}
+		throw new EgaisException("Неизвестный формат ответа от ЕГАИС");
+	}
+
+	/**
+	 * Posts the XML and returns the whole UTM reply.
+	 */
+	public XMLTag postXML(String xml, String url) throws IOException, EgaisException {
 		
 		logger.info("Send xml to: " + url);
 		logger.info(xml);
@@ -236,20 +250,14 @@ public abstract class AbstractEgaisAction<T> implements EgaisAction<T>{
 			
 			xmlResp = XMLDoc.from(content, true);
 		}
-		// Only direct children of the root are searched, and the first "url" tag wins.
-		for (XMLTag tag : xmlResp.getChilds()) {
-			if ("url".equals(tag.getCurrentTagName())) {
-				return tag.getInnerText();
-			}
-		}
-		throw new EgaisException("Неизвестный формат ответа от ЕГАИС");
+		return xmlResp;
 	}
 	
 	/**
 	 * Only the exact string "true" enables test mode. Null, "TRUE" or any other value means live
 	 * mode.
 	 */
-	private boolean isTestEnv() throws IOException {
+	protected boolean isTestEnv() throws IOException {
 		AppSettingsRecord settings = configService.getSettings();
 	    return "true".equals(settings.egaisTest);
 	}

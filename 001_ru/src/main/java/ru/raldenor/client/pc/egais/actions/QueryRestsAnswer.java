@@ -34,6 +34,8 @@ public class QueryRestsAnswer extends AbstractEgaisAnswer<List<ShortPositionReco
           record.alcCode = positionType.getAlcCode();
           record.F1RegId = positionType.getInform1RegId();
           record.F2RegId = positionType.getInform2RegId();
+          // transferfromshop reads informF2RegId, transfertoshop F2RegId: both carry the F2 id
+          record.informF2RegId = positionType.getInform2RegId();
           record.quantity = positionType.getQuantity().doubleValue();
           res.add(record);
         }
