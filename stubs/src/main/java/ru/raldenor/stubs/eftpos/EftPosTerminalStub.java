@@ -4,8 +4,6 @@ import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -13,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Random;
+
+import ru.raldenor.stubs.TcpTerminalStub;
 
 /**
  * Stands in for a UCS EftPos bank terminal reached over TCP (004_eftpos EftPosClient with
@@ -29,17 +29,15 @@ import java.util.Random;
  * then the totals slip) closes them.
  * Start: java ... EftPosTerminalStub port [terminalId]  (port 0 = any free one)
  */
-public class EftPosTerminalStub {
+public class EftPosTerminalStub extends TcpTerminalStub {
     private static final Charset CP1251 = Charset.forName("cp1251");
     private static final String ESC = Character.toString((char) 27);
     private static final String MERCHANT_ID = "000000000771001";
     private static final long PIN_LIMIT = 100000;
     private static final long STEP_MILLIS = 500;
 
-    private final String terminalId;
     private final Random random = new Random();
     private final List<Operation> journal = new ArrayList<>();
-    private ServerSocket server;
     private boolean loggedIn;
     private long balance = 5000000;
     private long nextRrn = System.currentTimeMillis() / 1000 * 10;
@@ -56,7 +54,7 @@ public class EftPosTerminalStub {
     }
 
     public EftPosTerminalStub(String terminalId) {
-        this.terminalId = String.format("%10s", terminalId).replace(' ', '0');
+        super(String.format("%10s", terminalId).replace(' ', '0'));
     }
 
     public static void main(String[] args) throws IOException, InterruptedException {
@@ -68,39 +66,12 @@ public class EftPosTerminalStub {
 
     public static EftPosTerminalStub start(int port, String terminalId) throws IOException {
         EftPosTerminalStub stub = new EftPosTerminalStub(terminalId);
-        stub.server = new ServerSocket(port, 10, InetAddress.getByName("127.0.0.1"));
-        Thread thread = new Thread(stub::accept, "eftpos-stub");
-        thread.setDaemon(true);
-        thread.start();
+        stub.listen(port, "eftpos-stub");
         return stub;
     }
 
-    public int getPort() {
-        return server.getLocalPort();
-    }
-
-    public String getTerminalId() {
-        return terminalId;
-    }
-
-    public void close() throws IOException {
-        server.close();
-    }
-
-    private void accept() {
-        while (!server.isClosed()) {
-            try {
-                Socket socket = server.accept();
-                Thread thread = new Thread(() -> serve(socket), "eftpos-stub-conn");
-                thread.setDaemon(true);
-                thread.start();
-            } catch (IOException e) {
-                // closed
-            }
-        }
-    }
-
-    private void serve(Socket socket) {
+    @Override
+    protected void serve(Socket socket) {
         try (Socket s = socket) {
             DataInputStream in = new DataInputStream(s.getInputStream());
             OutputStream out = s.getOutputStream();

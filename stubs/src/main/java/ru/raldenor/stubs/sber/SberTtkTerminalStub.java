@@ -4,8 +4,6 @@ import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -13,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Random;
+
+import ru.raldenor.stubs.TcpTerminalStub;
 
 /**
  * Stands in for a Sberbank TTK bank terminal reached over TCP (001_ru ru.raldenor.pinpad.sber
@@ -29,7 +29,7 @@ import java.util.Random;
  * Replies carry this terminal's own id.
  * Start: java ... SberTtkTerminalStub port [terminalId]  (port 0 = any free one)
  */
-public class SberTtkTerminalStub {
+public class SberTtkTerminalStub extends TcpTerminalStub {
     private static final Charset CP1251 = Charset.forName("cp1251");
     private static final String ESC = Character.toString((char) 27);
     private static final String MERCHANT_ID = "781000012345";
@@ -37,10 +37,8 @@ public class SberTtkTerminalStub {
     private static final String CARD_TYPE = "MIR";
     private static final long STEP_MILLIS = 300;
 
-    private final String terminalId;
     private final Random random = new Random();
     private final List<Operation> journal = new ArrayList<>();
-    private ServerSocket server;
     private long balance = 5000000;
     private long nextRrn = System.currentTimeMillis() / 1000 * 10;
 
@@ -57,7 +55,7 @@ public class SberTtkTerminalStub {
     }
 
     public SberTtkTerminalStub(String terminalId) {
-        this.terminalId = String.format("%8s", terminalId).replace(' ', '0');
+        super(String.format("%8s", terminalId).replace(' ', '0'));
     }
 
     public static void main(String[] args) throws Exception {
@@ -69,39 +67,12 @@ public class SberTtkTerminalStub {
 
     public static SberTtkTerminalStub start(int port, String terminalId) throws IOException {
         SberTtkTerminalStub stub = new SberTtkTerminalStub(terminalId);
-        stub.server = new ServerSocket(port, 10, InetAddress.getByName("127.0.0.1"));
-        Thread thread = new Thread(stub::accept, "sber-ttk-stub");
-        thread.setDaemon(true);
-        thread.start();
+        stub.listen(port, "sber-ttk-stub");
         return stub;
     }
 
-    public int getPort() {
-        return server.getLocalPort();
-    }
-
-    public String getTerminalId() {
-        return terminalId;
-    }
-
-    public void close() throws IOException {
-        server.close();
-    }
-
-    private void accept() {
-        while (!server.isClosed()) {
-            try {
-                Socket socket = server.accept();
-                Thread thread = new Thread(() -> serve(socket), "sber-ttk-stub-conn");
-                thread.setDaemon(true);
-                thread.start();
-            } catch (IOException e) {
-                // closed
-            }
-        }
-    }
-
-    private void serve(Socket socket) {
+    @Override
+    protected void serve(Socket socket) {
         try (Socket s = socket) {
             DataInputStream in = new DataInputStream(s.getInputStream());
             OutputStream out = s.getOutputStream();
