@@ -14,9 +14,26 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum TypeWriteOff {
 
-    // WritesOffRecord.type holds this enum, so a write-off request may name only these constants.
+    @XmlEnumValue("Пересортица")
+    ПЕРЕСОРТИЦА("Пересортица"),
+    @XmlEnumValue("Недостача")
+    НЕДОСТАЧА("Недостача"),
+    @XmlEnumValue("Уценка")
+    УЦЕНКА("Уценка"),
+    @XmlEnumValue("Порча")
+    ПОРЧА("Порча"),
+    @XmlEnumValue("Потери")
+    ПОТЕРИ("Потери"),
+    @XmlEnumValue("Проверки")
+    ПРОВЕРКИ("Проверки"),
+    @XmlEnumValue("Арест")
+    АРЕСТ("Арест"),
+    @XmlEnumValue("Иные цели")
+    ИНЫЕ_ЦЕЛИ("Иные цели"),
     @XmlEnumValue("Реализация")
-    РЕАЛИЗАЦИЯ("Реализация");
+    РЕАЛИЗАЦИЯ("Реализация"),
+    @XmlEnumValue("Производственные потери")
+    ПРОИЗВОДСТВЕННЫЕ_ПОТЕРИ("Производственные потери");
     private final String value;
 
     TypeWriteOff(String v) {

@@ -1,6 +1,7 @@
 package ru.fendelia.wegais.productref_v2;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -13,8 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ProductType {
 
-    // No values are known here. Any text read from XML matches no constant and unmarshals to null.
-    ;
+    @XmlEnumValue("АП")
+    АП("АП"),
+    @XmlEnumValue("ССП")
+    ССП("ССП"),
+    @XmlEnumValue("ССНП")
+    ССНП("ССНП"),
+    @XmlEnumValue("Спирт")
+    СПИРТ("Спирт");
     private final String value;
 
     ProductType(String v) {

@@ -169,11 +169,14 @@ class PrinterJobsTest {
 
     @Test
     void testPrintersAndMistakes() throws Exception {
-        configure(device(TestTextCheckPrinter.class, DeviceType.CHECK_PRINTER, "ffdVersion", "1.2"),
+        configure(device(TestTextCheckPrinter.class, DeviceType.CHECK_PRINTER, "ffdVersion", "1.0"),
                 device(FRKitchenPrinter.class, DeviceType.KITCHEN_PRINTER, "printerNum", "1"),
                 device(TestKitchenPrinter.class, DeviceType.KITCHEN_PRINTER, "printerNum", "2"));
         assertEquals(12, ok("checkprinter/printCheck", SALE, null).at("/data/documentNumber").asInt());
         assertEquals(100.0, ok("checkprinter/reportZ", "{}", null).at("/data/sellCashValue").asDouble());
+        ok("checkprinter/checkConnection", null, null);
+        ok("checkprinter/ofdExchangeReport", "{}", null);
+        assertTrue(post("/device/status/", "").at("/data/deviceList/0/supportRecord/checkCorrection").asBoolean());
         assertTrue(ok("kitchenprinter/printReceipt", TICKET, FRKitchenPrinter.class.getSimpleName()).path("commandCompleted").asBoolean());
         ok("kitchenprinter/printReceipt", TICKET, TestKitchenPrinter.class.getSimpleName());
         assertEquals("Данный принтер не поддерживает проверку соединения",

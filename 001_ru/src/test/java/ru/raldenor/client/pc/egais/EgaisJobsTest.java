@@ -87,6 +87,7 @@ class EgaisJobsTest {
         assertEquals("FB-000000000000901", first.path("F2RegId").asText());
         assertEquals("FB-000000000001001", first.path("informF2RegId").asText());
         assertEquals("01.10.2026", first.path("bottlingDate").asText());
+        assertEquals("АП", first.path("type").asText());
         assertEquals(MARK2, first.at("/boxList/0/amcList/1").asText());
         assertEquals("FB-000000000001002", ttn.at("/itemList/1/informF2RegId").asText());
 
@@ -138,8 +139,8 @@ class EgaisJobsTest {
         assertEquals("Accepted", sent("writesoffv3", priced, "writesoffv3processanswer").at("/ticket/resultStatus").asText());
         assertEquals("[1.0]", rests().findValuesAsText("quantity").toString());
 
-        Map<String, Object> shopSale = Map.of("date", "17.12.2026", "number", "9", "type", "РЕАЛИЗАЦИЯ", "itemList", new Object[]{shop.get(1)});
-        assertEquals("Accepted", sent("writesoff", shopSale, "writesoffprocessanswer").at("/ticket/resultStatus").asText());
+        Map<String, Object> shopSpoilage = Map.of("date", "17.12.2026", "number", "9", "type", "ПОРЧА", "itemList", new Object[]{shop.get(1)});
+        assertEquals("Accepted", sent("writesoff", shopSpoilage, "writesoffprocessanswer").at("/ticket/resultStatus").asText());
         assertEquals(0, sent("queryrestsshop", null, "queryrestsshopanswer").path("data").size());
     }
 

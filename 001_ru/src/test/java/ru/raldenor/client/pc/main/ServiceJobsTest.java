@@ -220,6 +220,15 @@ class ServiceJobsTest {
             assertTrue(awaitCommand(started.path("commandGuid").asText(), 15000).path("commandCompleted").asBoolean(), job);
         }
 
+        String slip = "";
+        // the test pinpad fails at random, answering with an empty slip
+        for (int i = 0; i < 30 && !slip.contains("№42"); i++) {
+            String copy = action("pinpad/copyDocByDocNumber", "{\"receiptNumber\":42}").path("commandGuid").asText();
+            slip = awaitCommand(copy, 15000).at("/data/checkStr").asText();
+        }
+        assertTrue(slip.contains("№42"), slip);
+        assertTrue(action("pinpad/processingCancel", null).path("isSuccess").asBoolean());
+
         JsonNode unknown = action("pinpad/unknown", null);
         assertTrue(unknown.path("errorMessage").asText().startsWith("Неизвестная команда"));
     }

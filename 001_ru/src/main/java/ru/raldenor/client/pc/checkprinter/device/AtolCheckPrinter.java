@@ -1682,6 +1682,15 @@ public class AtolCheckPrinter extends AbstractCheckPrinter {
     }
 
     @Override
+    public void checkConnection() throws ClientException {
+        // запрос состояния ККТ
+        fptr.setParam(65587, 0);
+        if (fptr.queryData() < 0) {
+            checkError(fptr, true, "Ошибка подключения к кассе");
+        }
+    }
+
+    @Override
     public void ofdExchangeReport(CheckPrinterCommandRecord record) throws ClientException {
         fptr.setParam(65546, 3);
         if (fptr.report() < 0) {

@@ -194,6 +194,11 @@ public class AtolExCheckPrinter extends AtolCheckPrinter {
         return super.checkGoodsMarkForSale(request);
     }
 
+    public synchronized void checkConnection() throws ClientException {
+        doConnect();
+        super.checkConnection();
+    }
+
     public synchronized void infoReport(CheckPrinterCommandRecord record) throws ClientException {
         doConnect();
         super.infoReport(record);

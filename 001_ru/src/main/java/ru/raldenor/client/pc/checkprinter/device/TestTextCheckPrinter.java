@@ -73,12 +73,12 @@ public class TestTextCheckPrinter extends AbstractCheckPrinter {
 			}
 		}
 
-		// config must not be null. The version must match exactly: a value such as "1.0" or "1.10"
-		// matches no branch, so both correction flags stay false and the marking flags keep the
-		// record defaults.
+		// config must not be null. The version must match a saved value exactly ("1.0", "1.05",
+		// "1.1", "1.2"): any other matches no branch, so both correction flags stay false and the
+		// marking flags keep the record defaults.
 		String ffdVersion = settingsRecord.config.get("ffdVersion");
 
-		if ("1.00".equals(ffdVersion)) {
+		if ("1.0".equals(ffdVersion)) {
 			recort.goodsMarking1 = false;
 			recort.checkCorrection = true;
 		}
@@ -389,6 +389,18 @@ public class TestTextCheckPrinter extends AbstractCheckPrinter {
 	public void ofdTestReport(CheckPrinterCommandRecord cmdRecord) throws ClientException {
 		Utils.sleepThred(2000);
 		logger.info("Тест связи ОФД");
+	}
+
+	@Override
+	public void checkConnection() throws ClientException {
+		Utils.sleepThred(2000);
+		logger.info("Проверка связи с ККМ");
+	}
+
+	@Override
+	public void ofdExchangeReport(CheckPrinterCommandRecord cmdRecord) throws ClientException {
+		Utils.sleepThred(2000);
+		logger.info("Отчет о состоянии расчетов");
 	}
 
 	@Override

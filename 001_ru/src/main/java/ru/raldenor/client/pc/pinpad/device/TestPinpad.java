@@ -263,6 +263,33 @@ public class TestPinpad extends AbstractPinpad {
         return guid;
     }
 
+    @Override
+    public String copyDocByDocNumber(PinpadReportRecord reportRecord) throws ClientException {
+        // Like copyLastDoc, with the document number asked for in the receipt.
+        String guid = addCommand("copyDocByDocNumber", reportRecord);
+        Utils.sleepThred(2000);
+        PinpadReportResponse response = new PinpadReportResponse();
+        boolean success = new Random().nextBoolean();
+        if (success) {
+            List<String> check = new ArrayList<>();
+            check.add("Копия документа №" + reportRecord.receiptNumber);
+            check.add("Строка 2");
+            check.add("Строка 3");
+            check.add("Строка 4");
+            response.checkStr = StringUtils.join(check, "\n");
+        } else {
+            commandQueue.errorCommand(guid, null, new ClientException("Ошибка обращения к пинпаду"));
+        }
+        commandQueue.completeCommand(guid, response);
+
+        return guid;
+    }
+
+    @Override
+    public void processingCancel() throws ClientException {
+        logger.info("Отмена операции на пинпаде");
+    }
+
     // Simulates a device waiting for confirmation: completes the command on a background thread after a delay
     public void processCommandWithDelay(String guid, final Object response) {
         // The status is set synchronously, so the command shows a waiting state before the

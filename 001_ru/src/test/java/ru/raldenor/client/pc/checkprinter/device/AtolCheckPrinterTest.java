@@ -208,7 +208,8 @@ class AtolCheckPrinterTest {
         int number = ok("checkprinter/printCheck", SALE, guid).path("documentNumber").asInt();
         bean(CronService.class).disconnectKkmIfNeed();
         assertFalse(printer.fptr.isOpened());
-        // getCheckData has no retry of its own: it reads through the connection the printer reopens
+        ok("checkprinter/checkConnection", null, guid);
+        // getCheckData has no retry of its own: it reads through the connection the printer reopened
         assertEquals("receipt", ok("checkprinter/getCheckData", "{\"docNumber\": " + number + "}", guid)
                 .path("fiscalDocumentType").asText());
     }
