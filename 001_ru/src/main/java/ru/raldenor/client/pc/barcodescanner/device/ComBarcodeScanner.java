@@ -24,7 +24,7 @@ public class ComBarcodeScanner extends AbstractBarcodeScanner {
     public String comPortName;
     public Boolean isConnected = false;
     public Thread readThread = null;
-    public BarcodeScannerScanRecord currentValue;
+    public volatile BarcodeScannerScanRecord currentValue;
 
     public ComBarcodeScanner(DeviceSettingsRecord settingsRecord, CommandQueue queue) throws IOException, ClientException {
         super(settingsRecord, queue);
@@ -98,9 +98,12 @@ public class ComBarcodeScanner extends AbstractBarcodeScanner {
         for (int i = 0; i < commPorts.length; i++) {
             SerialPort port = commPorts[i];
             logger.info("COM: " + port.getSystemPortName());
-            if (comPortName.equals(port.getSystemPortName()) || "cu.usbmodem18056B08DA1".equals(port.getSystemPortName())) {
+            if (comPortName.equals(port.getSystemPortName())) {
                 comPort = port;
                 break;
+            }
+            if ("cu.usbmodem18056B08DA1".equals(port.getSystemPortName())) {
+                comPort = port;
             }
         }
         // Waits a second before failing, which spaces out the retries made from getNextValue.
