@@ -88,9 +88,8 @@ public class TestBarcodeScanner extends AbstractBarcodeScanner {
             bytesHex = HexUtil.convertBytesToHex(bytes);
         }
         byte[] bytes = HexUtil.hexToByte(bytesHex.replaceAll(" ", ""));
-        // Decodes with the platform default charset, so non-ASCII text round-trips only where that
-        // default is UTF-8.
-        str = new String(bytes);
+        // Decodes as UTF-8, the same charset used to encode str above.
+        str = new String(bytes, StandardCharsets.UTF_8);
         logger.info("Scan value: " + str);
         logger.info("Scan hex: " + bytesHex);
         BarcodeScannerScanRecord res = new BarcodeScannerScanRecord();
