@@ -298,12 +298,14 @@ public class AtolCheckPrinter extends AbstractCheckPrinter {
         if (fptr != null) {
             logger.info("ATOL PRINTER DISCONNECTED");
 
-            if (fptr.close() < 0) {
-                checkError(fptr, true, "Ошибка подключения к кассе");
+            try {
+                if (fptr.close() < 0) {
+                    checkError(fptr, true, "Ошибка подключения к кассе");
+                }
+            } finally {
+                fptr.destroy();
+                fptr = null;
             }
-
-            fptr.destroy();
-            fptr = null;
         }
     }
 
@@ -2044,7 +2046,7 @@ public class AtolCheckPrinter extends AbstractCheckPrinter {
             }
 
             //ОФДПорт
-            if (record.ofdPort == null || record.ofdPort <= 0 || record.ofdPort >= 66000) {
+            if (record.ofdPort == null || record.ofdPort <= 0 || record.ofdPort > 65535) {
                 throw new ClientException("Укажите порт ОФД");
             }
         }
@@ -2107,9 +2109,11 @@ public class AtolCheckPrinter extends AbstractCheckPrinter {
                     fptr.setParam(65651, record.oismHost);
                     fptr.writeDeviceSetting();
 
-                    fptr.setParam(65650, 1001);
-                    fptr.setParam(65651, record.oismPort.intValue());
-                    fptr.writeDeviceSetting();
+                    if (record.oismPort != null) {
+                        fptr.setParam(65650, 1001);
+                        fptr.setParam(65651, record.oismPort.intValue());
+                        fptr.writeDeviceSetting();
+                    }
                 }
             }
         }
@@ -2551,7 +2555,7 @@ public class AtolCheckPrinter extends AbstractCheckPrinter {
                 fptr.setParam(65540, false);
                 fptr.setParam(65541, false);
             }
-            if (TextLineSize.DOUBLE.equals(line.size)) {
+            if (TextLineSize.DOUBLE.equals(line.size) || TextLineWeight.BOLD.equals(line.weight)) {
                 fptr.setParam(65540, true);
                 fptr.setParam(65541, true);
             } else {
