@@ -240,25 +240,25 @@ public class AtolExCheckPrinter extends AtolCheckPrinter {
     }
 
     @Override
-    public void ofdExchangeReport(CheckPrinterCommandRecord record) throws ClientException {
+    public synchronized void ofdExchangeReport(CheckPrinterCommandRecord record) throws ClientException {
         doConnect();
         super.ofdExchangeReport(record);
     }
 
     @Override
-    public FNRegistrationRecord getCurrentRegistration() throws ClientException {
+    public synchronized FNRegistrationRecord getCurrentRegistration() throws ClientException {
         doConnect();
         return super.getCurrentRegistration();
     }
 
     @Override
-    public void saveRegistration(FNRegistrationRecord record) throws ClientException {
+    public synchronized void saveRegistration(FNRegistrationRecord record) throws ClientException {
         doConnect();
         super.saveRegistration(record);
     }
 
     @Override
-    public void closeFN(FNCloseRecord record) throws ClientException {
+    public synchronized void closeFN(FNCloseRecord record) throws ClientException {
         doConnect();
         super.closeFN(record);
     }
