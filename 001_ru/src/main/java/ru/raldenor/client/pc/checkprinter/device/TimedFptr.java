@@ -29,14 +29,13 @@ public class TimedFptr extends Fptr {
 	private static int defaultTimeoutSec = 30;
 	private static int longTimeoutSec = 120;
 	/**
-	 * This is a cached pool, so every call that finds no idle thread gets a new one. Calls made
-	 * concurrently from several caller threads therefore reach the driver at the same time;
-	 * nothing here serialises them.
+	 * This is a single-thread executor, so driver calls run one at a time. A call made while an
+	 * earlier one still runs, from any caller thread, waits in the queue behind it.
 	 */
 	private ExecutorService executor;
 
 	public TimedFptr() {
-		this.executor = Executors.newCachedThreadPool();
+		this.executor = Executors.newSingleThreadExecutor();
 	}
 
 	/**
@@ -54,9 +53,8 @@ public class TimedFptr extends Fptr {
 			}
 		};
 		Future<Object> future = executor.submit(task);
-		// Only a timeout is reported from destroy(). Interruption of the waiting thread and any
-		// exception thrown by the driver's destroy() are swallowed, so destroy() otherwise returns
-		// normally.
+		// A timeout, interruption of the waiting thread, or an exception thrown by the driver's
+		// destroy() is reported as TimeoutPrinterException; the interrupt flag is kept.
 		try {
 			future.get(shortTimeoutSec, TimeUnit.SECONDS);
 		}
@@ -64,15 +62,18 @@ public class TimedFptr extends Fptr {
 			throw new TimeoutPrinterException();
 		}
 		catch (InterruptedException e) {
-			//IGNORE
+			Thread.currentThread().interrupt();
+			throw new TimeoutPrinterException();
 		}
 		catch (ExecutionException e) {
-			//IGNORE
+			throw new TimeoutPrinterException();
 		} finally {
 			// Every method cancels in finally. After a normal result this does nothing. After a
 			// timeout it interrupts the worker thread, but the driver call keeps running if it
 			// does not respond to interruption.
 			future.cancel(true);
+			// The driver handle is gone, so the executor's thread is released with it.
+			executor.shutdown();
 		}
 	}
 
