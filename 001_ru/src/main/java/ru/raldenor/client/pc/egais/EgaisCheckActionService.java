@@ -251,11 +251,10 @@ public class EgaisCheckActionService {
                 if(!markToPrice.containsKey(egaisMarkRecord.mark)){
                     markToPrice.put(egaisMarkRecord.mark, 0d);
                 }
-                // The price for a mark is set from the current item only: goods box value times
-                // discounted price, rounded to 2 places. For example, 0.25 × 480.0 gives 120.0. A
-                // later item with the same mark replaces the earlier price rather than adding to
-                // it.
-                markToPrice.put(egaisMarkRecord.mark, Utils.roundTo(Double.valueOf(item.goodsBoxValueRaw.doubleValue() * item.priceWithDiscountRaw.doubleValue()), 2));
+                // Each item's price is its goods box value times discounted price, rounded to 2
+                // places. For example, 0.25 × 480.0 gives 120.0. A later item with the same mark
+                // adds its price to the earlier one.
+                markToPrice.put(egaisMarkRecord.mark, markToPrice.get(egaisMarkRecord.mark).doubleValue() + Utils.roundTo(Double.valueOf(item.goodsBoxValueRaw.doubleValue() * item.priceWithDiscountRaw.doubleValue()), 2));
 
                 //volume
                 if(!markToVolume.containsKey(egaisMarkRecord.mark)){
