@@ -27,11 +27,11 @@ import javax.xml.stream.XMLStreamReader;
 import org.apache.commons.io.FileUtils;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.util.EntityUtils;
 import org.slf4j.Logger;
@@ -124,15 +124,16 @@ public abstract class AbstractEgaisAction<T> implements EgaisAction<T>{
 	public static String getPage(String urlString, String charset) throws IOException {
 		URL url = new URL(urlString);
 		URLConnection conn = url.openConnection();
-		BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream(),charset));
-		StringBuffer sb = new StringBuffer();
-		int BUFFER_SIZE = 1024;
-		char[] buffer = new char[BUFFER_SIZE];
-		int charsRead = 0;
-		while ((charsRead = rd.read(buffer, 0, BUFFER_SIZE)) != -1) {
-			sb.append(buffer, 0, charsRead);
+		try (BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream(),charset))) {
+			StringBuffer sb = new StringBuffer();
+			int BUFFER_SIZE = 1024;
+			char[] buffer = new char[BUFFER_SIZE];
+			int charsRead = 0;
+			while ((charsRead = rd.read(buffer, 0, BUFFER_SIZE)) != -1) {
+				sb.append(buffer, 0, charsRead);
+			}
+			return sb.toString();
 		}
-		return sb.toString();
 	}
 	
 	/**
@@ -214,43 +215,48 @@ public abstract class AbstractEgaisAction<T> implements EgaisAction<T>{
 		// The multipart part is built from a file, so the XML is first written to a temp file as
 		// UTF-8.
 		File request = File.createTempFile("yt_egais_request", ".xml");
-		FileUtils.writeStringToFile(request, xml, Charset.forName("UTF-8"));
-		
-		XMLTag xmlResp = null;
-		// In test mode nothing is posted. The mapped sample response is fetched instead, so it
-		// must have the same shape as a UTM reply.
-		if (isTestEnv()) {
-			xmlResp = XMLDoc.from(new URL(url), true);
-		} else {
-			HttpEntity entity = MultipartEntityBuilder.create()
-				.setCharset(Charset.forName("UTF-8"))
-				.addPart("xml_file", new FileBody(request, ContentType.TEXT_PLAIN.withCharset("UTF-8")))
-			    .build();
+		try {
+			FileUtils.writeStringToFile(request, xml, Charset.forName("UTF-8"));
 			
-			HttpPost httpPost = new HttpPost(url);
-			httpPost.setEntity(entity);
-			HttpClient httpClient = HttpClientBuilder.create().build();
-			HttpResponse response = httpClient.execute(httpPost);
-			
-			int status = response.getStatusLine().getStatusCode();
-			// The body is read before the status check so it is logged on errors too.
-			String content = EntityUtils.toString(response.getEntity());
-			logger.info("Return code: " + status);
-			logger.info("Response: " + content);
-			
-			if (status != 200) {
-				// A 404 is reported as UTM not running. Any other non-200 status is reported with
-				// its code.
-				if (status == 404) {
-					throw new EgaisException("УТМ не запущен, запустите УТМ");
-				} else {
-					throw new EgaisException("Отправка в ЕГАИС завершилась с ошибкой: " + status);
+			XMLTag xmlResp = null;
+			// In test mode nothing is posted. The mapped sample response is fetched instead, so it
+			// must have the same shape as a UTM reply.
+			if (isTestEnv()) {
+				xmlResp = XMLDoc.from(new URL(url), true);
+			} else {
+				HttpEntity entity = MultipartEntityBuilder.create()
+					.setCharset(Charset.forName("UTF-8"))
+					.addPart("xml_file", new FileBody(request, ContentType.TEXT_PLAIN.withCharset("UTF-8")))
+				    .build();
+				
+				HttpPost httpPost = new HttpPost(url);
+				httpPost.setEntity(entity);
+				try (CloseableHttpClient httpClient = HttpClientBuilder.create().build()) {
+					HttpResponse response = httpClient.execute(httpPost);
+					
+					int status = response.getStatusLine().getStatusCode();
+					// The body is read before the status check so it is logged on errors too.
+					String content = EntityUtils.toString(response.getEntity());
+					logger.info("Return code: " + status);
+					logger.info("Response: " + content);
+					
+					if (status != 200) {
+						// A 404 is reported as UTM not running. Any other non-200 status is reported with
+						// its code.
+						if (status == 404) {
+							throw new EgaisException("УТМ не запущен, запустите УТМ");
+						} else {
+							throw new EgaisException("Отправка в ЕГАИС завершилась с ошибкой: " + status);
+						}
+					}
+					
+					xmlResp = XMLDoc.from(content, true);
 				}
 			}
-			
-			xmlResp = XMLDoc.from(content, true);
+			return xmlResp;
+		} finally {
+			FileUtils.deleteQuietly(request);
 		}
-		return xmlResp;
 	}
 	
 	/**
