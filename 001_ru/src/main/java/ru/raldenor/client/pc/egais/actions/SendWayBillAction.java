@@ -94,7 +94,7 @@ public class SendWayBillAction extends AbstractEgaisAction<TTNRecord> {
             // new BigDecimal(double) keeps the full binary value, so a capacity of 0.7 is rounded
             // to 0.700. A null capacity or alcVolume leaves that field unset.
             info.setCapacity(item.capacity!=null?roundTo(new BigDecimal(item.capacity.doubleValue()), 3):null);
-            info.setAlcVolume(item.alcVolume!=null?new BigDecimal(item.alcVolume.doubleValue()):null);
+            info.setAlcVolume(item.alcVolume!=null?BigDecimal.valueOf(item.alcVolume.doubleValue()):null);
             info.setProductVCode(item.vCode);
             info.setProducer(getSupplierRecord(item.producer));
             // A null unitType throws NullPointerException. Any value other than Packed or Unpacked
@@ -108,9 +108,9 @@ public class SendWayBillAction extends AbstractEgaisAction<TTNRecord> {
             ru.fendelia.wegais.ttnsingle_v4.PositionType posType = new ru.fendelia.wegais.ttnsingle_v4.PositionType();
             posType.setIdentity("" + i);
             posType.setProduct(info);
-            // Quantity keeps the full binary value of the double, so 1.1 becomes
-            // 1.100000000000000088817841970012523233890533447265625. Price is rounded to 3 places.
-            posType.setQuantity(new BigDecimal(item.quantity.doubleValue()));
+            // Quantity takes the shortest decimal form of the double, so 1.1 stays
+            // 1.1. Price is rounded to 3 places.
+            posType.setQuantity(BigDecimal.valueOf(item.quantity.doubleValue()));
             posType.setPrice(roundTo(new BigDecimal(item.price.doubleValue()),3));
             posType.setFARegId(item.FARegId);
 
