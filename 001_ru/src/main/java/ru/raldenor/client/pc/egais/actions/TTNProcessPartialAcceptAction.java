@@ -34,8 +34,8 @@ public class TTNProcessPartialAcceptAction extends TTNProcessAction {
             // The identity and F2 reg id are copied from the record to tie each row to its waybill
             // position.
             position.setIdentity(posRecord.identity);
-            // intValue drops the fraction, so an actual quantity of 2.9 is sent as 2.
-            position.setRealQuantity(new BigDecimal(posRecord.actualQuantity.intValue()));
+            // The actual quantity is sent with its fractional part, so 2.9 is sent as 2.9.
+            position.setRealQuantity(new BigDecimal(posRecord.actualQuantity.toString()));
             // Not-accepted marks are attached only when the list is non-empty.
             if (posRecord.notAcceptedMarkList != null && posRecord.notAcceptedMarkList.size() > 0) {
                 AMCforDocType markInfo = new AMCforDocType();
