@@ -54,14 +54,14 @@ public class WritesOffV3Action extends AbstractEgaisAction<WritesOffRecord> {
     for (WritesOffPositionRecord positionRecord : record.itemList) {
       ActWriteOffPositionType positionType = new ActWriteOffPositionType();
       positionType.setIdentity(i + "");
-      positionType.setQuantity(new BigDecimal(positionRecord.quantity.doubleValue()));
+      positionType.setQuantity(BigDecimal.valueOf(positionRecord.quantity.doubleValue()));
       // A sale write-off needs a total price on every position; the first one missing aborts the
       // act before anything is sent.
       if (record.type.equals(TypeWriteOff.РЕАЛИЗАЦИЯ) && positionRecord.totalPrice == null) {
         throw new IllegalArgumentException("Не задана цена реализации");
       }
       if (positionRecord.totalPrice != null) {
-        positionType.setSumSale(new BigDecimal(positionRecord.totalPrice.doubleValue()));
+        positionType.setSumSale(BigDecimal.valueOf(positionRecord.totalPrice.doubleValue()));
       }
       // Marks are copied in list order; an empty or null list adds no element.
       if (positionRecord.markList != null && positionRecord.markList.size() > 0) {
