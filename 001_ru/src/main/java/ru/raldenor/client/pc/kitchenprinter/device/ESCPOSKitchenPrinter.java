@@ -36,7 +36,13 @@ public class ESCPOSKitchenPrinter extends AbstractKitchenPrinter {
 
         String scaleStr = settingsRecord.config.get("scale");
         // A missing "scale" means 1. Any value other than 2 or 3 leaves the width unchanged.
-        Integer scale = scaleStr != null ? Integer.parseInt(scaleStr) : 1;
+        Integer scale;
+        try {
+            scale = scaleStr != null ? Integer.parseInt(scaleStr) : 1;
+        } catch (NumberFormatException e) {
+            logger.info(e.getMessage(), e);
+            scale = 1;
+        }
         if (scale == 2) {
             // Integer division happens before the multiply, so 32 becomes 32/3*2 = 10*2 = 20, not
             // 21.
