@@ -38,9 +38,8 @@ public class TestKitchenPrinter extends AbstractKitchenPrinter {
 
     @Override
     public void printReceipt(KitchenReceiptRecord record) throws ClientException {
-        // Layout always uses 32 columns. The configured lineWidth only changes what
-        // getSupportRecord reports.
-        List<TextLineRecord> list = PrinterUtils.buildKitchenCheck(record, 32);
+        // Layout uses the configured lineWidth, the same width getSupportRecord reports.
+        List<TextLineRecord> list = PrinterUtils.buildKitchenCheck(record, lineWidth != null ? lineWidth : 32);
         printLines(list);
     }
 
