@@ -93,6 +93,7 @@ public class HttpWebServer extends NanoHTTPD {
                 System.exit(9);
 
             }
+            throw e;
 
         }
         logger.info("Server started");
