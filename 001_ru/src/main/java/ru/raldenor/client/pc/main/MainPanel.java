@@ -115,9 +115,8 @@ public class MainPanel extends JPanel {
     }
 
     private ImageIcon getImage() {
-        try {
-            // Any failure here, including a missing logo.png, is caught and turns into null.
-            InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("logo.png");
+        // Any failure here, including a missing logo.png, is caught and turns into null.
+        try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("logo.png")) {
             BufferedImage myPicture = ImageIO.read(in);
             return new ImageIcon(myPicture);
         } catch(Exception ex) {
