@@ -31,6 +31,7 @@ public class Arcus2ComPinpad extends AbstractPinpad {
     private ActiveXComponent arcRequest;
     private ActiveXComponent arcResponse;
     private String terminalID;
+    private volatile boolean busy;
 
     public Arcus2ComPinpad(DeviceSettingsRecord config, CommandQueue queue) {
         super(config, queue);
@@ -108,6 +109,7 @@ public class Arcus2ComPinpad extends AbstractPinpad {
     }
 
     public String reportShort(PinpadReportRecord reportRecord) throws ClientException {
+        checkTerminalReady();
         String guid = addCommand("reportX", null);
         Integer terminalCommand = 8;
         processReportCommand(guid, terminalCommand, null);
@@ -133,7 +135,7 @@ public class Arcus2ComPinpad extends AbstractPinpad {
     public String copyDocByReferenceNumber(PinpadReportRecord reportRecord) throws ClientException {
         checkTerminalReady();
         String guid = addCommand("copyLastDoc", null);
-        Integer terminalCommand = 60;
+        Integer terminalCommand = 61;
         processReportCommand(guid, terminalCommand, reportRecord.referenceNumber);
         return guid;
     }
@@ -232,8 +234,8 @@ public class Arcus2ComPinpad extends AbstractPinpad {
                     logger.error(t.getMessage(), t);
                     commandQueue.errorCommand(guid, null, new ClientException(null, "Ошибка обращения к драйверу пинпада", t.getMessage()));
                 } finally {
-                    // Runs on success and on every failure. Releasing the objects resets arcClient
-                    // to null, which is what lets checkTerminalReady accept the next operation.
+                    // Runs on success and on every failure. Releasing the objects clears the busy
+                    // state, which is what lets checkTerminalReady accept the next operation.
                     disconnect();
                 }
             }
@@ -305,7 +307,7 @@ public class Arcus2ComPinpad extends AbstractPinpad {
 
     /**
      * Each object is released and nulled on its own. A connect that failed partway still frees
-     * whatever was created, and a call with nothing created does nothing.
+     * whatever was created, and a call with nothing created releases no objects.
      */
     private void disconnect() {
         if (arcClient != null) {
@@ -320,15 +322,18 @@ public class Arcus2ComPinpad extends AbstractPinpad {
             arcResponse.safeRelease();
             arcResponse = null;
         }
+        ComThread.Release();
+        busy = false;
     }
 
     /**
-     * Busy means a previous operation has connected and has not yet reached disconnect.
+     * Busy means a previous operation has passed this check and has not yet reached disconnect.
      */
-    private void checkTerminalReady() throws ClientException {
-        if (arcClient != null) {
+    private synchronized void checkTerminalReady() throws ClientException {
+        if (busy || arcClient != null) {
             throw new ClientException(null, "Ошибка обращения к пинпаду", "Терминал занят выполнением операции", "Попдождите окончания операции и повторите запрос. Либо перезагрузите программу.");
         }
+        busy = true;
     }
 
     /**
