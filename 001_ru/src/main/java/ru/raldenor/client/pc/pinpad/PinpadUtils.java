@@ -1,5 +1,8 @@
 package ru.raldenor.client.pc.pinpad;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import ru.raldenor.client.pc.utils.StringUtils;
 
 public class PinpadUtils {
@@ -18,6 +21,30 @@ public class PinpadUtils {
         fileName += name;
 
         return fileName;
+    }
+
+    /**
+     * Reads a process stream to its end on a daemon thread and closes it, so the process never
+     * blocks on a full pipe that nobody reads.
+     */
+    public static void drainInBackground(final InputStream stream) {
+        Thread drainer = new Thread(new Runnable() {
+            public void run() {
+                try {
+                    byte[] buffer = new byte[1024];
+                    while (stream.read(buffer) != -1) {
+                    }
+                } catch (IOException e) {
+                } finally {
+                    try {
+                        stream.close();
+                    } catch (IOException e) {
+                    }
+                }
+            }
+        });
+        drainer.setDaemon(true);
+        drainer.start();
     }
 
     /**

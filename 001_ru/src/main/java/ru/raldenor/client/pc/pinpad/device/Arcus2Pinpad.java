@@ -301,13 +301,19 @@ public class Arcus2Pinpad extends AbstractPinpad {
         logger.info("Execute: " + command);
         try {
             Process process = Runtime.getRuntime().exec(command, null, new File(path));
+            process.getOutputStream().close();
+            PinpadUtils.drainInBackground(process.getErrorStream());
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             List response = new ArrayList<String>();
             String line;
             // Standard output is drained fully before waitFor, so the child cannot stall on a full
             // pipe while this thread waits on it.
-            while ((line = reader.readLine()) != null) {
-                response.add(line);
+            try {
+                while ((line = reader.readLine()) != null) {
+                    response.add(line);
+                }
+            } finally {
+                reader.close();
             }
             int result = process.waitFor();
             logger.info("Exe result code: " + result + ", " + response.toString());
