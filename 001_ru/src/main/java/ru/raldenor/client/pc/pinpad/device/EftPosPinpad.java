@@ -89,13 +89,16 @@ public class EftPosPinpad extends AbstractPinpad {
             //проверим на выполнение в цикле
             int cycle = 0;
             // Polls the queue once a second and gives up after more than 60 polls. An interrupt
-            // returns quietly with no ID stored, and a failed command rethrows its exception.
+            // keeps the interrupt flag, removes the command and throws, and a failed command
+            // rethrows its exception.
             while (true) {
                 cycle++;
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
-                    return;
+                    Thread.currentThread().interrupt();
+                    commandQueue.removeCommand(guid);
+                    throw new ClientException("Не удалось получить ответ от терминала");
                 }
                 QueueCommand qc = commandQueue.getCommand(guid);
                 if (Boolean.TRUE.equals(qc.isCompleted)) {
@@ -170,7 +173,7 @@ public class EftPosPinpad extends AbstractPinpad {
     }
 
     @Override
-    public String reportShort(final PinpadReportRecord pinpadReportRecord) throws ClientException {
+    public synchronized String reportShort(final PinpadReportRecord pinpadReportRecord) throws ClientException {
         String guid = addCommand("reportX", null);
         String recType = "2";
         processReportCommand(guid, new EftPosGetReportCommand(recType));
@@ -178,7 +181,7 @@ public class EftPosPinpad extends AbstractPinpad {
     }
 
     @Override
-    public String reportLong(final PinpadReportRecord pinpadReportRecord) throws ClientException {
+    public synchronized String reportLong(final PinpadReportRecord pinpadReportRecord) throws ClientException {
         String guid = addCommand("reportZ", null);
         String recType = "3";
         processReportCommand(guid, new EftPosGetReportCommand(recType));
@@ -186,14 +189,14 @@ public class EftPosPinpad extends AbstractPinpad {
     }
 
     @Override
-    public String copyDocByReferenceNumber(final PinpadReportRecord pinpadReportRecord) throws ClientException {
+    public synchronized String copyDocByReferenceNumber(final PinpadReportRecord pinpadReportRecord) throws ClientException {
         String guid = addCommand("copyLastDoc", null);
         processReportCommand(guid, new EftPosGetTransactionDetailsCommand(pinpadReportRecord.referenceNumber, false));
         return guid;
     }
 
     @Override
-    public void onDestroy() throws ClientException {
+    public synchronized void onDestroy() throws ClientException {
         super.onDestroy();
         // The client is stopped after the base class cleanup.
         stopClient();
@@ -411,19 +414,19 @@ public class EftPosPinpad extends AbstractPinpad {
 
     /**
      * The client is closed before its thread is interrupted. If close throws, the exception is
-     * logged, the interrupt is skipped and the thread reference is kept.
+     * logged and the thread is still interrupted.
      */
     public void stopClient() {
         try {
             if (client != null) {
                 client.close();
             }
-            if (clientThread != null) {
-                clientThread.interrupt();
-                clientThread = null;
-            }
         } catch (IOException e) {
             logger.error(e.getMessage(), e);
+        }
+        if (clientThread != null) {
+            clientThread.interrupt();
+            clientThread = null;
         }
     }
 }
