@@ -349,6 +349,7 @@ public class InpasCommandLinePinpad extends AbstractPinpad {
             // The working directory is the configured path. The result and receipt files are read
             // back from the same path after the process exits.
             Process process = Runtime.getRuntime().exec(command, null, new File(path));
+            PinpadUtils.drainInBackground(process.getErrorStream());
 
             // Standard output is read to the end before waitFor, so the child cannot block on a
             // full output pipe.
@@ -361,6 +362,8 @@ public class InpasCommandLinePinpad extends AbstractPinpad {
             }
 
             int result = process.waitFor();
+            reader.close();
+            process.getOutputStream().close();
 
             logger.info("Exe result code: " + result + ", " + response.toString());
             // Only positive exit codes count as failure. Codes 100 to 104 get specific messages,
@@ -470,6 +473,9 @@ public class InpasCommandLinePinpad extends AbstractPinpad {
                 continue;
             }
             String[] fields = str.split("\\^", -1);
+            if (fields.length < 3) {
+                continue;
+            }
             String tag = fields[0];
             String name = fields[1];
             String value = fields[2];
