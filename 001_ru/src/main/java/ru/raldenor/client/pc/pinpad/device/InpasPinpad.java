@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -32,6 +33,8 @@ public class InpasPinpad extends AbstractPinpad
     private ActiveXComponent dcClient = null;
     private ActiveXComponent dcQuery = null;
     private ActiveXComponent dcResponse = null;
+
+    private final ReentrantLock exchangeLock = new ReentrantLock();
 
     public InpasPinpad(DeviceSettingsRecord settingsRecord, CommandQueue commandQueue)
     {
@@ -168,6 +171,8 @@ public class InpasPinpad extends AbstractPinpad
     @Override
     public String copyDocByDocNumber(PinpadReportRecord record) throws ClientException
     {
+        checkTerminalReady();
+
         // This is queued under the same name as copyLastDoc. The two differ only in the isLastDoc
         // flag passed below.
         String guid = addCommand("copyLastDoc", null);
@@ -203,6 +208,7 @@ public class InpasPinpad extends AbstractPinpad
             public void run()
             {
                 PinpadPayResponse response = new PinpadPayResponse();
+                InpasPinpad.this.exchangeLock.lock();
 
                 try
                 {
@@ -330,6 +336,8 @@ public class InpasPinpad extends AbstractPinpad
                     }
 
                     InpasPinpad.this.disconnect();
+                    ComThread.Release();
+                    InpasPinpad.this.exchangeLock.unlock();
                 }
             }
         }).start();
@@ -346,6 +354,7 @@ public class InpasPinpad extends AbstractPinpad
             public void run()
             {
                 PinpadReportResponse response = new PinpadReportResponse();
+                InpasPinpad.this.exchangeLock.lock();
 
                 try
                 {
@@ -426,6 +435,8 @@ public class InpasPinpad extends AbstractPinpad
                     }
 
                     InpasPinpad.this.disconnect();
+                    ComThread.Release();
+                    InpasPinpad.this.exchangeLock.unlock();
                 }
             }
         }).start();
@@ -491,8 +502,8 @@ public class InpasPinpad extends AbstractPinpad
 
     /**
      * A non-null dcClient means an exchange is still in progress. connect() sets it, and the
-     * worker's finally block clears it through disconnect(). Only one operation per instance is
-     * accepted at a time, so a started exchange must always reach disconnect().
+     * worker's finally block clears it through disconnect(). Only one exchange per instance runs
+     * at a time, so a started exchange must always reach disconnect().
      */
     private void checkTerminalReady() throws ClientException
     {
