@@ -120,21 +120,21 @@ public class SberTTKPinpad extends AbstractPinpad {
     }
 
     @Override
-    public String reportShort(PinpadReportRecord request) throws ClientException {
+    public synchronized String reportShort(PinpadReportRecord request) throws ClientException {
         String guid = addCommand("reportX", null);
         processReportCommand(guid, new ServiceCommand(terminalID, ServiceCommand.TTK_OPERATION_BRIEF_REPORT));
         return guid;
     }
 
     @Override
-    public String reportLong(PinpadReportRecord request) throws ClientException {
+    public synchronized String reportLong(PinpadReportRecord request) throws ClientException {
         String guid = addCommand("reportLong", null);
         processReportCommand(guid, new ServiceCommand(terminalID, ServiceCommand.TTK_OPERATION_FULL_REPORT));
         return guid;
     }
 
     @Override
-    public void onDestroy() throws ClientException {
+    public synchronized void onDestroy() throws ClientException {
         super.onDestroy();
         stopClient();
     }
