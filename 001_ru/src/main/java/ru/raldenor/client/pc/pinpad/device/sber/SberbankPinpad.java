@@ -14,6 +14,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 
 import ru.raldenor.client.pc.main.ClientException;
+import ru.raldenor.client.pc.pinpad.PinpadUtils;
 import ru.raldenor.client.pc.pinpad.device.AbstractPinpad;
 import ru.raldenor.client.pc.pinpad.record.PinpadPayRecord;
 import ru.raldenor.client.pc.pinpad.record.PinpadPayResponse;
@@ -231,15 +232,22 @@ public class SberbankPinpad extends AbstractPinpad {
     protected List<String> executeCommand(String command, boolean allowOtherResultCodes) throws Exception {
         logger.info("Execute: " + command);
         Process process = Runtime.getRuntime().exec(command, null, new File(path));
+        PinpadUtils.drainInBackground(process.getErrorStream());
         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
         List response = new ArrayList();
         String line;
-        // Standard output is read to the end before waitFor, so the child cannot stall on a full
-        // output pipe while this thread waits for it to exit.
-        while ((line = reader.readLine()) != null) {
-            response.add(line);
+        int result;
+        try {
+            // Standard output is read to the end before waitFor, so the child cannot stall on a full
+            // output pipe while this thread waits for it to exit.
+            while ((line = reader.readLine()) != null) {
+                response.add(line);
+            }
+            result = process.waitFor();
+        } finally {
+            reader.close();
+            process.getOutputStream().close();
         }
-        int result = process.waitFor();
         logger.info("Exe result code: " + result);
         if ((result > 0) && !allowOtherResultCodes) {
             throw new ClientException(null, "Ошибка банковского терминала", "Не удалось выполнить команду " + command, "Настройки подключения заданы не верно");
@@ -298,10 +306,10 @@ public class SberbankPinpad extends AbstractPinpad {
 
     protected String getFullFileName(String name) {
         String fileName = path;
-        // A backslash is appended only when the path ends in neither separator; the file name
+        // A slash is appended only when the path ends in neither separator; the file name
         // follows.
         if (!fileName.endsWith("\\") && !fileName.endsWith("/")) {
-            fileName += "\\";
+            fileName += "/";
         }
         fileName += name;
         return fileName;
