@@ -41,6 +41,9 @@ public class EftPosMicroModuleStream implements EftPosStream {
         eftp = microModule.invoke("eftp_create", confPath);
         // A null handle means creation failed and the stream cannot be used.
         if (eftp == null) {
+            microModule.safeRelease();
+            microModule = null;
+            ComThread.Release();
             throw new IOException("Не удалось создать объект eftp. Вероятно не зарегистрирован COM-объект.");
         }
     }
@@ -104,7 +107,7 @@ public class EftPosMicroModuleStream implements EftPosStream {
     public void readDataForCommandEndIfNeed(String lastResponseCode) throws IOException {
         // The drain is skipped when the last call already returned 9. Otherwise empty requests are
         // sent until one returns 9, up to ten calls.
-        if ("9".equals(responseCode)) {
+        if ("9".equals(lastResponseCode) || "9".equals(responseCode)) {
             return;
         }
         for (int i = 0; i < 10; ++i) {
