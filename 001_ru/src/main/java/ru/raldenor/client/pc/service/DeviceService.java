@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -72,7 +73,7 @@ public class DeviceService {
   protected Logger logger = LoggerFactory.getLogger(getClass());
 
   private List<DeviceModelRecord> modelList;
-  private List<AbstractDevice> deviceList;
+  private volatile List<AbstractDevice> deviceList;
 
   /**
    * Reported to clients in getDeviceStatusInfo.
@@ -627,7 +628,7 @@ public class DeviceService {
         }
       }
     }
-    deviceList = new ArrayList<>();
+    deviceList = new CopyOnWriteArrayList<>();
   }
 
   /**
