@@ -73,32 +73,37 @@ public class HttpService {
         }
 
 
-        int status = conn.getResponseCode();
+        try {
+            int status = conn.getResponseCode();
 
-        if (status != HttpURLConnection.HTTP_OK) {
+            if (status != HttpURLConnection.HTTP_OK) {
 
-            throw new RuntimeException("URL недоступен, возможно проблемы с интенетом (http код: " + status + ")");
+                throw new RuntimeException("URL недоступен, возможно проблемы с интенетом (http код: " + status + ")");
 
+            }
+
+            // -----------------------------------------
+            // Читаем ответ
+            // -----------------------------------------
+            StringBuilder sb = new StringBuilder();
+
+            BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream(), "UTF-8"));
+
+            String output;
+
+            while ((output = br.readLine()) != null) {
+                sb = sb.append(output);
+            }
+            br.close();
+
+            if (doLog) {
+
+                logger.info("API response: " + sb);
+            }
+
+            return Utils.getMapper().readValue(sb.toString(), type);
+        } finally {
+            conn.disconnect();
         }
-
-        // -----------------------------------------
-        // Читаем ответ
-        // -----------------------------------------
-        StringBuilder sb = new StringBuilder();
-
-        BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-
-        String output;
-
-        while ((output = br.readLine()) != null) {
-            sb = sb.append(output);
-        }
-
-        if (doLog) {
-
-            logger.info("API response: " + sb);
-        }
-
-        return Utils.getMapper().readValue(sb.toString(), type);
     }
 }
