@@ -60,8 +60,9 @@ public class ESCPOSWrapper {
                             barcode.setJustification(Justification.Center);
                         } else if (TextLineAlign.RIGHT.equals(line.align)) {
                             barcode.setJustification(Justification.Right);
+                        } else {
+                            barcode.setJustification(Justification.Center);
                         }
-                        barcode.setJustification(Justification.Center);
                         // The QR module size is 4 at scale "1" and 5 at every other scale,
                         // including unknown ones.
                         barcode.setSize(scale.equals("1") ? 4:5);
@@ -128,26 +129,35 @@ public class ESCPOSWrapper {
 
     private EscPos getPrinter(DeviceSettingsRecord settingsRecord) throws ClientException, IOException {
         EscPos printer=getPrinterByPort(settingsRecord);
-        // The initialize command resets printer settings, so it has to come before the charset,
-        // init bytes and character table, or it would wipe them.
-        printer.initializePrinter();
-        printer.setCharsetName(settingsRecord.config.get("encoding"));
-        // "initBytes" is hex, and spaces are stripped before decoding. For example, "1B 40"
-        // becomes "1B40", which is two bytes written as they are.
-        if (!StringUtils.isEmpty(settingsRecord.config.get("initBytes"))) {
-            logger.info("init bytes: "+settingsRecord.config.get("initBytes"));
-            byte[] bytes=HexUtil.hexToByte(settingsRecord.config.get("initBytes").replaceAll(" ", ""));
-            printer.write(bytes, 0, bytes.length);
-        }
-        String codePageStr=settingsRecord.config.get("codePage");
-        // A missing codePage also lands in the catch, because parseInt(null) throws
-        // NumberFormatException. Both cases fall back to table 17.
         try {
-            Integer codePage=Integer.parseInt(codePageStr);
-            printer.setPrinterCharacterTable(codePage);
-        } catch (NumberFormatException e) {
-            logger.info(e.getMessage(), e);
-            printer.setPrinterCharacterTable(17);
+            // The initialize command resets printer settings, so it has to come before the charset,
+            // init bytes and character table, or it would wipe them.
+            printer.initializePrinter();
+            printer.setCharsetName(settingsRecord.config.get("encoding"));
+            // "initBytes" is hex, and spaces are stripped before decoding. For example, "1B 40"
+            // becomes "1B40", which is two bytes written as they are.
+            if (!StringUtils.isEmpty(settingsRecord.config.get("initBytes"))) {
+                logger.info("init bytes: "+settingsRecord.config.get("initBytes"));
+                byte[] bytes=HexUtil.hexToByte(settingsRecord.config.get("initBytes").replaceAll(" ", ""));
+                printer.write(bytes, 0, bytes.length);
+            }
+            String codePageStr=settingsRecord.config.get("codePage");
+            // A missing codePage also lands in the catch, because parseInt(null) throws
+            // NumberFormatException. Both cases fall back to table 17.
+            try {
+                Integer codePage=Integer.parseInt(codePageStr);
+                printer.setPrinterCharacterTable(codePage);
+            } catch (NumberFormatException e) {
+                logger.info(e.getMessage(), e);
+                printer.setPrinterCharacterTable(17);
+            }
+        } catch (IOException | RuntimeException e) {
+            try {
+                printer.close();
+            } catch (IOException closeError) {
+                e.addSuppressed(closeError);
+            }
+            throw e;
         }
         return printer;
     }
