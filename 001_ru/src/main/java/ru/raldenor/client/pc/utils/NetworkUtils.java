@@ -46,16 +46,16 @@ public class NetworkUtils {
                 else if (inetAddress.toString().startsWith("192")) {
                     return inetAddress.toString();
                 }
-                else if (inetAddress.toString().startsWith("/172")) {
+                else if (inetAddress.toString().startsWith("/172") && inetAddress.isSiteLocalAddress()) {
                 	return inetAddress.toString().substring(1);
                 }
-                else if (inetAddress.toString().startsWith("172")) {
+                else if (inetAddress.toString().startsWith("172") && inetAddress.isSiteLocalAddress()) {
                 	return inetAddress.toString();
                 } 
-                else if (inetAddress.toString().startsWith("/10")) {
+                else if (inetAddress.toString().startsWith("/10.") && inetAddress.isSiteLocalAddress()) {
                 	return inetAddress.toString().substring(1);
                 }
-                else if (inetAddress.toString().startsWith("10")) {
+                else if (inetAddress.toString().startsWith("10.") && inetAddress.isSiteLocalAddress()) {
                 	return inetAddress.toString();
                 } 
             }
