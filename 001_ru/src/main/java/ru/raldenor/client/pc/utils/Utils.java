@@ -26,11 +26,11 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.http.HttpEntity;
-import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.util.EntityUtils;
 import org.apache.log4j.Appender;
@@ -258,12 +258,13 @@ public class Utils {
                 ContentType.create("text/plain", StandardCharsets.UTF_8));
         HttpPost post = new HttpPost(url);
         post.setEntity(builder.build());
-        HttpClient client = HttpClientBuilder.create().build();
-        HttpResponse response = client.execute(post);
-        HttpEntity entity = response.getEntity();
-        String answer = entity != null ? EntityUtils.toString(entity) : "";
-        if (response.getStatusLine().getStatusCode() != 200) {
-            throw new IOException("Ошибка отправки файлов: " + response.getStatusLine() + " " + answer);
+        try (CloseableHttpClient client = HttpClientBuilder.create().build();
+             CloseableHttpResponse response = client.execute(post)) {
+            HttpEntity entity = response.getEntity();
+            String answer = entity != null ? EntityUtils.toString(entity) : "";
+            if (response.getStatusLine().getStatusCode() != 200) {
+                throw new IOException("Ошибка отправки файлов: " + response.getStatusLine() + " " + answer);
+            }
         }
     }
 
