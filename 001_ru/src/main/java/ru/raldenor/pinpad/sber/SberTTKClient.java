@@ -119,7 +119,7 @@ public class SberTTKClient implements Runnable {
                     // "05Текст": код "05", сообщение "Текст"
                     response.put(SberPosHandler.SUCCESS, false);
                     response.put(SberPosHandler.ERROR_TITLE, "Ответ терминала");
-                    response.put(SberPosHandler.ERROR_CODE, dataStr.length() > 2 ? dataStr.substring(0, 2) : null);
+                    response.put(SberPosHandler.ERROR_CODE, dataStr.length() >= 2 ? dataStr.substring(0, 2) : null);
                     response.put(SberPosHandler.ERROR_MESSAGE, dataStr.length() > 2 ? dataStr.substring(2) : "Неизвестная ошибка");
                     handler.onDone(response);
                     break;
