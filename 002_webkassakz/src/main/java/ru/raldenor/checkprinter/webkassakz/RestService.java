@@ -112,13 +112,15 @@ public class RestService {
 
             StringBuilder sb = new StringBuilder();
             BufferedReader br = new BufferedReader(
-                    new InputStreamReader(conn.getInputStream()));
+                    new InputStreamReader(conn.getInputStream(), "UTF-8"));
             String line;
             // readLine drops line breaks. The JSON stays valid because raw newlines can only
             // appear between tokens.
             while ((line = br.readLine()) != null) {
                 sb = sb.append(line);
             }
+            br.close();
+            conn.disconnect();
             logger.info("API response: " + sb);
             // The first parse uses Map as the Data type, so Errors can be inspected before
             // committing to T. The body is parsed a second time below.
