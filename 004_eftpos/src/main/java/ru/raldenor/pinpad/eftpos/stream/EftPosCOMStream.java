@@ -53,7 +53,9 @@ public class EftPosCOMStream implements EftPosStream {
         }
         logger.info("com port: " + comPort);
 
-        comPort.openPort();
+        if (!comPort.openPort()) {
+            throw new IOException("Порт не доступен: " + comPortName);
+        }
         // All-zero timeouts put jSerialComm in non-blocking mode: readBytes returns at once with
         // whatever is buffered, so every wait below is a polling loop.
         comPort.setComPortTimeouts(0, 0, 0);
@@ -105,10 +107,10 @@ public class EftPosCOMStream implements EftPosStream {
 
         logger.info("EFT POS SEND: " + builder.toString());
 
-        // LRC covers exactly these bytes in the platform default charset, without STX, DLE or ETX.
+        // LRC covers exactly these bytes in windows-1251, without STX, DLE or ETX.
         // The data must not contain the STX, DLE or ETX codes, because frames are split on their
         // first occurrence.
-        byte[] commandBytes = builder.toString().getBytes();
+        byte[] commandBytes = builder.toString().getBytes(Charset.forName("cp1251"));
         byte LRC = calcLRC(commandBytes);
 
         try {
