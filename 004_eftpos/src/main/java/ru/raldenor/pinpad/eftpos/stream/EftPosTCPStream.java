@@ -66,8 +66,18 @@ public class EftPosTCPStream implements EftPosStream {
         byte[] inputData = new byte[commandDataLength];
 
         // The 14-byte header holds type, id, a 10-char terminal id and 2 hex digits of data
-        // length. Fewer bytes within the timeout return null.
+        // length. No bytes within the timeout return null.
         int readCount = readWithTimeout(in, inputData, timeoutMillis);
+
+        if (readCount > 0 && readCount < commandDataLength) {
+            byte[] rest = new byte[commandDataLength - readCount];
+            int restCount = readWithTimeout(in, rest, timeoutMillis);
+            System.arraycopy(rest, 0, inputData, readCount, restCount);
+            readCount += restCount;
+            if (readCount < commandDataLength) {
+                throw new IOException("Не удалось получить ответ от терминала, соединение прервано (1)");
+            }
+        }
 
         if (readCount < commandDataLength) {
             return null;
@@ -125,7 +135,7 @@ public class EftPosTCPStream implements EftPosStream {
 
         int dataLength = 0;
         if (payload.data != null) {
-            dataLength = payload.data.length();
+            dataLength = payload.data.getBytes(Charset.forName("cp1251")).length;
         }
         String dataLengthHex = String.format("%02X", dataLength);
 
@@ -136,8 +146,8 @@ public class EftPosTCPStream implements EftPosStream {
 
         logger.info("EFT POS SEND: " + builder.toString());
 
-        // Written in the platform default charset; no reply is awaited here.
-        out.write(builder.toString().getBytes());
+        // Written in cp1251; no reply is awaited here.
+        out.write(builder.toString().getBytes(Charset.forName("cp1251")));
     }
 
     /**
