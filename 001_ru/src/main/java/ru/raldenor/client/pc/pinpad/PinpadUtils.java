@@ -8,14 +8,14 @@ import ru.raldenor.client.pc.utils.StringUtils;
 public class PinpadUtils {
 
     /**
-     * A backslash is added only when the path ends in neither separator. For example, "C:\dir" and
-     * "a.txt" give "C:\dir\a.txt".
+     * A slash is added only when the path ends in neither separator. For example, "C:\dir" and
+     * "a.txt" give "C:\dir/a.txt", which Windows reads as well.
      */
     public static String getFullFileName(String path, String name){
 
         String fileName = path;
         if(!fileName.endsWith("\\") && !fileName.endsWith("/")) {
-            fileName += "\\";
+            fileName += "/";
         }
 
         fileName += name;
