@@ -56,9 +56,8 @@ public class TransferFromShopAction extends AbstractEgaisAction<TransferRecord> 
             TransferFromShopPositionType posType = new TransferFromShopPositionType();
             posType.setIdentity("" + i);
             posType.setProductCode(item.alcCode);
-            // Quantity keeps the full binary value of the double, so 1.1 becomes
-            // 1.100000000000000088817841970012523233890533447265625.
-            posType.setQuantity(new BigDecimal(item.quantity.doubleValue()));
+            // Quantity takes the shortest decimal form of the double, so 1.1 stays 1.1.
+            posType.setQuantity(BigDecimal.valueOf(item.quantity.doubleValue()));
             InformF2TypeItem infoF2 = new InformF2TypeItem();
             // The F2 reg id comes from informF2RegId here. TransferToShopAction reads F2RegId
             // instead.

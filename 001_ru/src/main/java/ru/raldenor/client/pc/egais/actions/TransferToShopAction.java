@@ -54,9 +54,8 @@ public class TransferToShopAction extends AbstractEgaisAction<TransferRecord> {
             TransferToShopPositionType posType = new TransferToShopPositionType();
             posType.setIdentity("" + i);
             posType.setProductCode(item.alcCode);
-            // Quantity keeps the full binary value of the double, so 1.1 is not sent as exactly
-            // 1.1.
-            posType.setQuantity(new BigDecimal(item.quantity.doubleValue()));
+            // Quantity takes the shortest decimal form of the double, so 1.1 stays 1.1.
+            posType.setQuantity(BigDecimal.valueOf(item.quantity.doubleValue()));
             InformF2TypeItem infoF2 = new InformF2TypeItem();
             // The F2 reg id comes from F2RegId here, while TransferFromShopAction reads
             // informF2RegId.

@@ -133,12 +133,11 @@ public class WritesOffAction extends AbstractEgaisAction<WritesOffRecord> {
 
       ActWriteOffShopPositionType positionType = new ActWriteOffShopPositionType();
       positionType.setIdentity(i + "");
-      // new BigDecimal(double) keeps the exact binary value, so a quantity of 0.1 becomes
-      // 0.1000000000000000055511151231257827021181583404541015625.
-      positionType.setQuantity(new BigDecimal(positionRecord.quantity.doubleValue()));
+      // BigDecimal.valueOf takes the shortest decimal form of the double, so 0.1 stays 0.1.
+      positionType.setQuantity(BigDecimal.valueOf(positionRecord.quantity.doubleValue()));
       // The sale sum is optional and is omitted when no total price is given.
       if (positionRecord.totalPrice != null) {
-        positionType.setSumSale(new BigDecimal(positionRecord.totalPrice.doubleValue()));
+        positionType.setSumSale(BigDecimal.valueOf(positionRecord.totalPrice.doubleValue()));
       }
       positionType.setProduct(product);
       // The mark block is added only when there is at least one mark.
