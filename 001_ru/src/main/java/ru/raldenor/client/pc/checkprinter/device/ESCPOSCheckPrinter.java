@@ -41,9 +41,14 @@ public class ESCPOSCheckPrinter extends AbstractCheckPrinter {
 
     String scaleStr = settingsRecord.config.get("scale");
 
-    // Unlike lineWidth, a non-numeric scale is not caught and propagates out of the constructor. A
-    // missing scale counts as 1.
-    Integer scale = (scaleStr != null ? Integer.parseInt(scaleStr) : 1);
+    // A missing or non-numeric scale counts as 1, as a non-numeric lineWidth falls back above.
+    Integer scale;
+    try{
+      scale = (scaleStr != null ? Integer.parseInt(scaleStr) : 1);
+    }catch (NumberFormatException e) {
+      logger.info(e.getMessage(), e);
+      scale = 1;
+    }
 
     // Integer division runs first: width 32 becomes 20 at scale 2 and 16 at scale 3, and width 48
     // becomes 32 and 24. Any other scale keeps the width unchanged.
