@@ -92,6 +92,8 @@ public class RestService {
             while ((line = br.readLine()) != null) {
                 responseBody = responseBody.append(line);
             }
+            br.close();
+            conn.disconnect();
             log.info("API response: " + responseBody);
 
             T value = Utils.getMapper().readValue(responseBody.toString(), typeReference);
