@@ -185,6 +185,9 @@ class PrinterJobsTest {
         assertTrue(error("checkprinter/closeFN", "{\"code\": \"111111\"}").startsWith("Неверный код подтверждения"));
         assertEquals("Неизвестная команда: checkprinter/printLabel. Необходимо обновить программу до последней версии",
                 error("checkprinter/printLabel", "{}"));
+        // a blank scale counts as 1
+        configure(device(ESCPOSCheckPrinter.class, DeviceType.CHECK_PRINTER, "scale", ""),
+                device(ESCPOSKitchenPrinter.class, DeviceType.KITCHEN_PRINTER, "scale", ""));
         configure(device(TestKitchenPrinter.class, DeviceType.KITCHEN_PRINTER));
         assertEquals("Не настроен чековый принтер (касса). Проверьте настройки оборудования.", error("checkprinter/printCheck", SALE));
     }

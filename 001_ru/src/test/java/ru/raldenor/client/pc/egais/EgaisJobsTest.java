@@ -92,11 +92,11 @@ class EgaisJobsTest {
         assertEquals("FB-000000000001002", ttn.at("/itemList/1/informF2RegId").asText());
 
         ((ObjectNode) first).put("actualQuantity", 1).putArray("notAcceptedMarkList").add(MARK2);
-        ((ObjectNode) ttn.at("/itemList/1")).put("actualQuantity", 1);
+        ((ObjectNode) ttn.at("/itemList/1")).put("actualQuantity", 0.5);
         JsonNode result = sent("ttnacceptpartial", ttn, "ttnresult");
         assertEquals("Accepted", result.at("/ticket/resultStatus").asText(), result.toString());
         assertEquals("TTN-0000000017", result.at("/ticket/regID").asText());
-        assertEquals("[1.0, 1.0]", rests().findValuesAsText("quantity").toString());
+        assertEquals("[1.0, 0.5]", rests().findValuesAsText("quantity").toString());
     }
 
     @Test

@@ -59,7 +59,7 @@ class SberPinpadTest {
         AppSettingsRecord settings = new AppSettingsRecord();
         settings.deviceList = new ArrayList<>(List.of(
                 device(lan, DevicePortType.LAN, terminal.getPort(), "123"),
-                device(pilot, DevicePortType.SB_PILOT, null, pilotFolder + "/"),
+                device(pilot, DevicePortType.SB_PILOT, null, pilotFolder.toString()),
                 device(silent, DevicePortType.LAN, closedPort, "123")));
         JsonNode saved = ProgramTestSupport.saveConfig(settings);
         assertTrue(saved.path("isSuccess").asBoolean(), saved.toString());
