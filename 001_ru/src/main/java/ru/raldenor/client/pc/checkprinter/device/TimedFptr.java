@@ -91,7 +91,7 @@ public class TimedFptr extends Fptr {
 		};
 		Future<Object> future = executor.submit(task);
 		try {
-			Object result = (Object) future.get(shortTimeoutSec, TimeUnit.SECONDS);
+			Object result = future.get(shortTimeoutSec, TimeUnit.SECONDS);
 			// A null result is reported as closed (false) rather than failing on unboxing.
 			return result != null ? (Boolean)(result) : false;
 		}
