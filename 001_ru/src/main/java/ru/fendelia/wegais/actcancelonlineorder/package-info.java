@@ -2,7 +2,7 @@
  * Qualified form: every child element is written in this namespace. Input children without it will
  * not bind.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ActCancelOnlineOrder", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ActCancelOnlineOrder", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.actcancelonlineorder;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -131,7 +131,7 @@ public class ActChargeOnType {
    *   &lt;complexContent>
    *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
    *       &lt;sequence>
-   *         &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/ActChargeOn}ActChargeOnPositionType" maxOccurs="unbounded"/>
+   *         &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/ActChargeOn}ActChargeOnPositionType" maxOccurs="unbounded"/>
    *       &lt;/sequence>
    *     &lt;/restriction>
    *   &lt;/complexContent>

@@ -20,7 +20,7 @@ import ru.fendelia.wegais.actinventoryabinfo.InformARegType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="InformA" type="{http://fendelia.ru/WEGAIS/InformA}InformARegType"/>
+ *         &lt;element name="InformA" type="{http://fsrar.ru/WEGAIS/InformA}InformARegType"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -1,7 +1,7 @@
 /**
  * Qualified form: child elements must carry this namespace to bind, and they are written with it.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ActChargeOn", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ActChargeOn", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.actchargeon;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -20,7 +20,7 @@ import ru.fendelia.wegais.actinventoryf1f2info.InformF1RegType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="InformF1" type="{http://fendelia.ru/WEGAIS/InformF1}InformF1RegType"/>
+ *         &lt;element name="InformF1" type="{http://fsrar.ru/WEGAIS/InformF1}InformF1RegType"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

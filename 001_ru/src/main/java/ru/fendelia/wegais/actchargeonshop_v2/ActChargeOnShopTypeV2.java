@@ -132,7 +132,7 @@ public class ActChargeOnShopTypeV2 {
    *   &lt;complexContent>
    *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
    *       &lt;sequence>
-   *         &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/ActChargeOnShop_v2}ActChargeOnShopPositionType" maxOccurs="unbounded"/>
+   *         &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/ActChargeOnShop_v2}ActChargeOnShopPositionType" maxOccurs="unbounded"/>
    *       &lt;/sequence>
    *     &lt;/restriction>
    *   &lt;/complexContent>
@@ -201,8 +201,8 @@ public class ActChargeOnShopTypeV2 {
    *       &lt;all>
    *         &lt;element name="Number" type="{http://www.w3.org/2001/XMLSchema}string"/>
    *         &lt;element name="ActDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
-   *         &lt;element name="TypeChargeOn" type="{http://fendelia.ru/WEGAIS/CommonEnum}TypeChargeOn_v2"/>
-   *         &lt;element name="ActWriteOff" type="{http://fendelia.ru/WEGAIS/Common}IdentityType" minOccurs="0"/>
+   *         &lt;element name="TypeChargeOn" type="{http://fsrar.ru/WEGAIS/CommonEnum}TypeChargeOn_v2"/>
+   *         &lt;element name="ActWriteOff" type="{http://fsrar.ru/WEGAIS/Common}IdentityType" minOccurs="0"/>
    *         &lt;element name="Note" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
    *       &lt;/all>
    *     &lt;/restriction>

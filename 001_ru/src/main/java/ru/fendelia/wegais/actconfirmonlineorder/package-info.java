@@ -1,7 +1,7 @@
 /**
  * The qualified form puts every child element in this namespace, not only the root.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ActConfirmOnlineOrder", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ActConfirmOnlineOrder", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.actconfirmonlineorder;
 
 import javax.xml.bind.annotation.XmlNsForm;

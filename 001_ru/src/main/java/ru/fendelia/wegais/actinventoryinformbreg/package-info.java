@@ -1,7 +1,7 @@
 /**
  * Qualified form puts child elements, not only roots, in this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ActInventoryInformBReg", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ActInventoryInformBReg", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.actinventoryinformbreg;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * Qualified form puts every element here in this namespace, child elements included.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ActInventoryInformF2Reg", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ActInventoryInformF2Reg", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.actinventoryinformf2reg;
 
 import javax.xml.bind.annotation.XmlNsForm;

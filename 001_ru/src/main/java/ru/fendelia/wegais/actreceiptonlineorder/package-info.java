@@ -1,7 +1,7 @@
 /**
  * Qualified form puts every nested element in this namespace, not only the top-level one.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ActReceiptOnlineOrder", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ActReceiptOnlineOrder", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.actreceiptonlineorder;
 
 import javax.xml.bind.annotation.XmlNsForm;

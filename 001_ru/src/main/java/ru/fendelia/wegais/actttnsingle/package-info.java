@@ -1,7 +1,7 @@
 /**
  * Qualified form puts every nested element in this namespace, not only the top-level one.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ActTTNSingle", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ActTTNSingle", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.actttnsingle;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * Qualifies every element of this package with this namespace, nested ones included.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ActWriteOffShop_v2", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ActWriteOffShop_v2", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.actwriteoffshop_v2;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * Qualified form puts every child element, not just roots, in this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/AsiiuTime", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/AsiiuTime", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.asiiutime;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * Elements mapped by classes in this package are read and written qualified with this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/CancelRoute", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/CancelRoute", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.cancelroute;
 
 import javax.xml.bind.annotation.XmlNsForm;

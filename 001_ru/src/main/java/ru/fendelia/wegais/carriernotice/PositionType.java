@@ -20,7 +20,7 @@ import ru.fendelia.wegais.productref_v2.ProductInfoV2;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;all>
  *         &lt;element name="PosIdentity" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="Product" type="{http://fendelia.ru/WEGAIS/ProductRef_v2}ProductInfoV2"/>
+ *         &lt;element name="Product" type="{http://fsrar.ru/WEGAIS/ProductRef_v2}ProductInfoV2"/>
  *         &lt;element name="Quantity20" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
  *         &lt;element name="AlcPerc20" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
  *       &lt;/all>

@@ -1,7 +1,7 @@
 /**
  * Elements mapped by classes in this package are read and written qualified with this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/CarrierNotice", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/CarrierNotice", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.carriernotice;
 
 import javax.xml.bind.annotation.XmlNsForm;

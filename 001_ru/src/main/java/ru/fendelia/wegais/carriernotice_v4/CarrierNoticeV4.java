@@ -33,10 +33,10 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoV2;
  *                 &lt;all>
  *                   &lt;element name="ClientIdentity" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *                   &lt;element name="Serial" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *                   &lt;element name="Shipper" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoV2"/>
- *                   &lt;element name="Consignee" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoV2"/>
- *                   &lt;element name="Carrier" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusV2"/>
- *                   &lt;element name="ClientTransport" type="{http://fendelia.ru/WEGAIS/CarrierNotice_v4}ClientTransportType"/>
+ *                   &lt;element name="Shipper" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoV2"/>
+ *                   &lt;element name="Consignee" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoV2"/>
+ *                   &lt;element name="Carrier" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusV2"/>
+ *                   &lt;element name="ClientTransport" type="{http://fsrar.ru/WEGAIS/CarrierNotice_v4}ClientTransportType"/>
  *                   &lt;element name="ShipmentOutDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
  *                   &lt;element name="ShipmentInDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
  *                   &lt;element name="EGAISFixNumberTTN" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
@@ -52,7 +52,7 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoV2;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/CarrierNotice_v4}PositionType" maxOccurs="unbounded" minOccurs="1"/>
+ *                   &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/CarrierNotice_v4}PositionType" maxOccurs="unbounded" minOccurs="1"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -146,7 +146,7 @@ public class CarrierNoticeV4 {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/CarrierNotice_v4}PositionType" maxOccurs="unbounded" minOccurs="1"/>
+     *         &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/CarrierNotice_v4}PositionType" maxOccurs="unbounded" minOccurs="1"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -214,10 +214,10 @@ public class CarrierNoticeV4 {
      *       &lt;all>
      *         &lt;element name="ClientIdentity" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
      *         &lt;element name="Serial" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
-     *         &lt;element name="Shipper" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoV2"/>
-     *         &lt;element name="Consignee" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoV2"/>
-     *         &lt;element name="Carrier" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusV2"/>
-     *         &lt;element name="ClientTransport" type="{http://fendelia.ru/WEGAIS/CarrierNotice_v4}ClientTransportType"/>
+     *         &lt;element name="Shipper" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoV2"/>
+     *         &lt;element name="Consignee" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoV2"/>
+     *         &lt;element name="Carrier" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusV2"/>
+     *         &lt;element name="ClientTransport" type="{http://fsrar.ru/WEGAIS/CarrierNotice_v4}ClientTransportType"/>
      *         &lt;element name="ShipmentOutDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
      *         &lt;element name="ShipmentInDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
      *         &lt;element name="EGAISFixNumberTTN" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>

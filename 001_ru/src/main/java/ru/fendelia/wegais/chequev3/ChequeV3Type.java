@@ -20,15 +20,15 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="Identity" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="Header" type="{http://fendelia.ru/WEGAIS/ChequeV3}Header" minOccurs="0"/>
- *         &lt;element name="HeaderTTN" type="{http://fendelia.ru/WEGAIS/ChequeV3}HeaderTTN" minOccurs="0"/>
+ *         &lt;element name="Header" type="{http://fsrar.ru/WEGAIS/ChequeV3}Header" minOccurs="0"/>
+ *         &lt;element name="HeaderTTN" type="{http://fsrar.ru/WEGAIS/ChequeV3}HeaderTTN" minOccurs="0"/>
  *         &lt;element name="Content">
  *           &lt;complexType>
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;choice maxOccurs="unbounded">
- *                   &lt;element name="Bottle" type="{http://fendelia.ru/WEGAIS/ChequeV3}Bottle"/>
- *                   &lt;element name="Nomark" type="{http://fendelia.ru/WEGAIS/ChequeV3}Nomark"/>
+ *                   &lt;element name="Bottle" type="{http://fsrar.ru/WEGAIS/ChequeV3}Bottle"/>
+ *                   &lt;element name="Nomark" type="{http://fsrar.ru/WEGAIS/ChequeV3}Nomark"/>
  *                 &lt;/choice>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -148,8 +148,8 @@ public class ChequeV3Type {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;choice maxOccurs="unbounded">
-     *         &lt;element name="Bottle" type="{http://fendelia.ru/WEGAIS/ChequeV3}Bottle"/>
-     *         &lt;element name="Nomark" type="{http://fendelia.ru/WEGAIS/ChequeV3}Nomark"/>
+     *         &lt;element name="Bottle" type="{http://fsrar.ru/WEGAIS/ChequeV3}Bottle"/>
+     *         &lt;element name="Nomark" type="{http://fsrar.ru/WEGAIS/ChequeV3}Nomark"/>
      *       &lt;/choice>
      *     &lt;/restriction>
      *   &lt;/complexContent>

@@ -23,7 +23,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="Kassa" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="Shift" type="{http://www.w3.org/2001/XMLSchema}integer"/>
  *         &lt;element name="Number" type="{http://www.w3.org/2001/XMLSchema}integer"/>
- *         &lt;element name="Type" type="{http://fendelia.ru/WEGAIS/ChequeV3}TYPE"/>
+ *         &lt;element name="Type" type="{http://fsrar.ru/WEGAIS/ChequeV3}TYPE"/>
  *         &lt;element name="ConfirmOrder" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>

@@ -20,7 +20,7 @@ import ru.fendelia.wegais.productref_v2.ProductInfoV2;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="PosIdentity" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="Product" type="{http://fendelia.ru/WEGAIS/Ref_v2}ProductInfo_v2"/>
+ *         &lt;element name="Product" type="{http://fsrar.ru/WEGAIS/Ref_v2}ProductInfo_v2"/>
  *         &lt;element name="Quantity" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
  *         &lt;element name="EAN" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="Price" type="{http://www.w3.org/2001/XMLSchema}decimal"/>

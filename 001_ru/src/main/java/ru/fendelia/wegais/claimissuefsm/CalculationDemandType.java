@@ -20,12 +20,12 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="Spirit" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}SpiritType" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="WineMaterial" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}WineMaterialType" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="RawAged" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}RawAgedType" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="MarkedAP" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}MarkedAPType" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="WinemakingAP" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}WinemakingAPType" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="WinemakingAPSTP" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}WinemakingAPSTPType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="Spirit" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}SpiritType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="WineMaterial" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}WineMaterialType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="RawAged" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}RawAgedType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="MarkedAP" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}MarkedAPType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="WinemakingAP" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}WinemakingAPType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="WinemakingAPSTP" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}WinemakingAPSTPType" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -19,9 +19,9 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="TypeClaim1" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}producedru" minOccurs="0"/>
- *         &lt;element name="TypeClaim3" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}producedts" minOccurs="0"/>
- *         &lt;element name="TypeClaim2" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}producedimp" minOccurs="0"/>
+ *         &lt;element name="TypeClaim1" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}producedru" minOccurs="0"/>
+ *         &lt;element name="TypeClaim3" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}producedts" minOccurs="0"/>
+ *         &lt;element name="TypeClaim2" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}producedimp" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -26,9 +26,9 @@ import ru.fendelia.wegais.commonenum.ReportUseAutoProcessType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="Identity" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="Header" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}ClaimIssueFSMType_Header"/>
- *         &lt;element name="Content" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}ClaimIssueFSMType_Content"/>
- *         &lt;element name="CalculationDemand" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}CalculationDemandType" minOccurs="0"/>
+ *         &lt;element name="Header" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}ClaimIssueFSMType_Header"/>
+ *         &lt;element name="Content" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}ClaimIssueFSMType_Content"/>
+ *         &lt;element name="CalculationDemand" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}CalculationDemandType" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -171,7 +171,7 @@ public class ClaimIssueFSMType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}PositionClaimType" maxOccurs="unbounded"/>
+     *         &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}PositionClaimType" maxOccurs="unbounded"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -235,12 +235,12 @@ public class ClaimIssueFSMType {
      *       &lt;all>
      *         &lt;element name="NUMBER" type="{http://www.w3.org/2001/XMLSchema}string"/>
      *         &lt;element name="Date" type="{http://www.w3.org/2001/XMLSchema}date"/>
-     *         &lt;element name="TerrOrganRAR" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}org_info_rus_claim_issue"/>
-     *         &lt;element name="Declarer" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}org_info_rus_claim_issue"/>
+     *         &lt;element name="TerrOrganRAR" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}org_info_rus_claim_issue"/>
+     *         &lt;element name="Declarer" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}org_info_rus_claim_issue"/>
      *         &lt;element name="Note" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
-     *         &lt;element name="ReportUseAutoProcess" type="{http://fendelia.ru/WEGAIS/CommonEnum}ReportUseAutoProcessType" minOccurs="0"/>
+     *         &lt;element name="ReportUseAutoProcess" type="{http://fsrar.ru/WEGAIS/CommonEnum}ReportUseAutoProcessType" minOccurs="0"/>
      *         &lt;element name="ParentClaimID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
-     *         &lt;element name="TypeClaimM" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}ClaimIssueFSMComplType"/>
+     *         &lt;element name="TypeClaimM" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}ClaimIssueFSMComplType"/>
      *       &lt;/all>
      *     &lt;/restriction>
      *   &lt;/complexContent>

@@ -19,10 +19,10 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;all>
- *         &lt;element name="RestFSM" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}VolumeMarkedProductType"/>
- *         &lt;element name="RequestFSM" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}VolumeMarkedProductType"/>
- *         &lt;element name="TotalVolumeAnhydrousSpirit" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}String20_3Type"/>
- *         &lt;element name="TotalVolumeMarkedAP" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}String20_3Type"/>
+ *         &lt;element name="RestFSM" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}VolumeMarkedProductType"/>
+ *         &lt;element name="RequestFSM" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}VolumeMarkedProductType"/>
+ *         &lt;element name="TotalVolumeAnhydrousSpirit" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}String20_3Type"/>
+ *         &lt;element name="TotalVolumeMarkedAP" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}String20_3Type"/>
  *       &lt;/all>
  *     &lt;/restriction>
  *   &lt;/complexContent>

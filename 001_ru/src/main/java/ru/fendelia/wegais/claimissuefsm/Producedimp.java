@@ -23,10 +23,10 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoForeignV2;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;all>
- *         &lt;element name="TypeClaim" type="{http://fendelia.ru/WEGAIS/CommonEnum}TypeClaimProducedimpType"/>
- *         &lt;element name="CONTRACTNUMBER" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}String15Type"/>
+ *         &lt;element name="TypeClaim" type="{http://fsrar.ru/WEGAIS/CommonEnum}TypeClaimProducedimpType"/>
+ *         &lt;element name="CONTRACTNUMBER" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}String15Type"/>
  *         &lt;element name="CONTRACTDATE" type="{http://www.w3.org/2001/XMLSchema}date"/>
- *         &lt;element name="SHIPPER" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}org_info_foreign_v2"/>
+ *         &lt;element name="SHIPPER" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}org_info_foreign_v2"/>
  *       &lt;/all>
  *     &lt;/restriction>
  *   &lt;/complexContent>

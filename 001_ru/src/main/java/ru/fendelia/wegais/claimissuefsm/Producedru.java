@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;all>
- *         &lt;element name="TypeClaim" type="{http://fendelia.ru/WEGAIS/CommonEnum}TypeClaimProducedruType"/>
+ *         &lt;element name="TypeClaim" type="{http://fsrar.ru/WEGAIS/CommonEnum}TypeClaimProducedruType"/>
  *       &lt;/all>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -17,10 +17,10 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;all>
- *         &lt;element name="ExposureOneYear" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}VolumeLocateAgainRawType"/>
- *         &lt;element name="ExposureThreeYear" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}VolumeLocateAgainRawType"/>
- *         &lt;element name="ExposureFiveYear" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}VolumeLocateAgainRawType"/>
- *         &lt;element name="ExposureSevenYear" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}VolumeLocateAgainRawType"/>
+ *         &lt;element name="ExposureOneYear" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}VolumeLocateAgainRawType"/>
+ *         &lt;element name="ExposureThreeYear" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}VolumeLocateAgainRawType"/>
+ *         &lt;element name="ExposureFiveYear" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}VolumeLocateAgainRawType"/>
+ *         &lt;element name="ExposureSevenYear" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}VolumeLocateAgainRawType"/>
  *       &lt;/all>
  *     &lt;/restriction>
  *   &lt;/complexContent>

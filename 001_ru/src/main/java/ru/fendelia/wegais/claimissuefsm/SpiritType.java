@@ -21,14 +21,14 @@ import ru.fendelia.wegais.productref_v2.ProductInfoAsiiuV2;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;all>
- *         &lt;element name="Raw" type="{http://fendelia.ru/WEGAIS/ProductRef_v2}product_info_asiiu_v2"/>
- *         &lt;element name="VolumeAnhydrousRest" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}String20_3Type"/>
- *         &lt;element name="VolumeProducedRaw" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}VolumeSpiritType"/>
- *         &lt;element name="VolumeOutRaw" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}VolumeSpiritType"/>
- *         &lt;element name="VolumeReceivedRaw" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}VolumeReceivedRawType"/>
- *         &lt;element name="VolumeUsedRaw" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}VolumeUsedRawType"/>
- *         &lt;element name="ClaimRaw" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}ClaimRawType" minOccurs="0"/>
- *         &lt;element name="TotalRaw" type="{http://fendelia.ru/WEGAIS/ClaimIssueFSM}String20_3Type"/>
+ *         &lt;element name="Raw" type="{http://fsrar.ru/WEGAIS/ProductRef_v2}product_info_asiiu_v2"/>
+ *         &lt;element name="VolumeAnhydrousRest" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}String20_3Type"/>
+ *         &lt;element name="VolumeProducedRaw" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}VolumeSpiritType"/>
+ *         &lt;element name="VolumeOutRaw" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}VolumeSpiritType"/>
+ *         &lt;element name="VolumeReceivedRaw" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}VolumeReceivedRawType"/>
+ *         &lt;element name="VolumeUsedRaw" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}VolumeUsedRawType"/>
+ *         &lt;element name="ClaimRaw" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}ClaimRawType" minOccurs="0"/>
+ *         &lt;element name="TotalRaw" type="{http://fsrar.ru/WEGAIS/ClaimIssueFSM}String20_3Type"/>
  *       &lt;/all>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -1,7 +1,7 @@
 /**
  * Qualified form: every child element is written in this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ClientRef", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ClientRef", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.clientref;
 
 import javax.xml.bind.annotation.XmlNsForm;

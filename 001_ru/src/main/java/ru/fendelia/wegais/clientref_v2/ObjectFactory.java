@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _TSTypeTSNUM_QNAME = new QName("http://fendelia.ru/WEGAIS/ClientRef_v2", "TSNUM");
+    private final static QName _TSTypeTSNUM_QNAME = new QName("http://fsrar.ru/WEGAIS/ClientRef_v2", "TSNUM");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -27,7 +27,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://fendelia.ru/WEGAIS/ClientRef_v2", name = "TSNUM", scope = TSType.class)
+    @XmlElementDecl(namespace = "http://fsrar.ru/WEGAIS/ClientRef_v2", name = "TSNUM", scope = TSType.class)
     public JAXBElement<String> createTSTypeTSNUM(String value) {
         // TSType.tsnum is an element reference, so JAXB reads and writes TSNUM only through this
         // declaration.
@@ -38,7 +38,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://fendelia.ru/WEGAIS/ClientRef_v2", name = "TSNUM", scope = TSReplyType.class)
+    @XmlElementDecl(namespace = "http://fsrar.ru/WEGAIS/ClientRef_v2", name = "TSNUM", scope = TSReplyType.class)
     public JAXBElement<String> createTSReplyTypeTSNUM(String value) {
         return new JAXBElement<String>(_TSTypeTSNUM_QNAME, String.class, TSReplyType.class, value);
     }

@@ -24,7 +24,7 @@ public class TSType {
     @XmlElement(name = "ShortName")
     protected String shortName;
     // TSNUM is set through ObjectFactory.createTSTypeTSNUM. A null leaves the element out.
-    @XmlElementRef(name = "TSNUM", namespace = "http://fendelia.ru/WEGAIS/ClientRef_v2", type = JAXBElement.class, required = false)
+    @XmlElementRef(name = "TSNUM", namespace = "http://fsrar.ru/WEGAIS/ClientRef_v2", type = JAXBElement.class, required = false)
     protected JAXBElement<String> tsnum;
     @XmlElement(name = "Address", required = true)
     protected OrgAddressTypeFOTS address;

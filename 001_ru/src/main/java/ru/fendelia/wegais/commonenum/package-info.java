@@ -1,7 +1,7 @@
 /**
  * All types in this package are read and written in this XML namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/CommonEnum")
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/CommonEnum")
 package ru.fendelia.wegais.commonenum;
 
 import javax.xml.bind.annotation.XmlSchema;

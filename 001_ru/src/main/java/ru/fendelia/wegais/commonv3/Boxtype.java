@@ -22,8 +22,8 @@ public class Boxtype {
     // Each entry must be a JAXBElement named boxnum or bl in the CommonV3 namespace. An entry with
     // any other name does not match these refs.
     @XmlElementRefs({
-        @XmlElementRef(name = "boxnum", namespace = "http://fendelia.ru/WEGAIS/CommonV3", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "bl", namespace = "http://fendelia.ru/WEGAIS/CommonV3", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "boxnum", namespace = "http://fsrar.ru/WEGAIS/CommonV3", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "bl", namespace = "http://fsrar.ru/WEGAIS/CommonV3", type = JAXBElement.class, required = false)
     })
     protected List<JAXBElement<?>> content;
 

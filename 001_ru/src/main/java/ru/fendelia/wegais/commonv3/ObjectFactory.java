@@ -13,8 +13,8 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _BoxtypeBoxnum_QNAME = new QName("http://fendelia.ru/WEGAIS/CommonV3", "boxnum");
-    private final static QName _BoxtypeBl_QNAME = new QName("http://fendelia.ru/WEGAIS/CommonV3", "bl");
+    private final static QName _BoxtypeBoxnum_QNAME = new QName("http://fsrar.ru/WEGAIS/CommonV3", "boxnum");
+    private final static QName _BoxtypeBl_QNAME = new QName("http://fsrar.ru/WEGAIS/CommonV3", "bl");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -28,7 +28,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://fendelia.ru/WEGAIS/CommonV3", name = "boxnum", scope = Boxtype.class)
+    @XmlElementDecl(namespace = "http://fsrar.ru/WEGAIS/CommonV3", name = "boxnum", scope = Boxtype.class)
     public JAXBElement<String> createBoxtypeBoxnum(String value) {
         // Boxtype keeps boxnum and bl as element references, so a context that reaches Boxtype
         // needs both declarations here.
@@ -39,7 +39,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Bktype }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://fendelia.ru/WEGAIS/CommonV3", name = "bl", scope = Boxtype.class)
+    @XmlElementDecl(namespace = "http://fsrar.ru/WEGAIS/CommonV3", name = "bl", scope = Boxtype.class)
     public JAXBElement<Bktype> createBoxtypeBl(Bktype value) {
         return new JAXBElement<Bktype>(_BoxtypeBl_QNAME, Bktype.class, Boxtype.class, value);
     }

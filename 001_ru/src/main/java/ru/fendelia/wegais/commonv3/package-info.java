@@ -1,7 +1,7 @@
 /**
  * Qualified form puts every element of this package, nested ones too, into the CommonV3 namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/CommonV3", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/CommonV3", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.commonv3;
 
 import javax.xml.bind.annotation.XmlNsForm;

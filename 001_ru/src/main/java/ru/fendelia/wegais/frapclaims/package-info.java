@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts nested elements in this namespace too, not only root elements.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/FrapClaims", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/FrapClaims", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.frapclaims;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -2,7 +2,7 @@
  * QUALIFIED places every element of this package in this namespace. Elements outside it do not
  * bind.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/FrapClaimsCor", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/FrapClaimsCor", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.frapclaimscor;
 
 import javax.xml.bind.annotation.XmlNsForm;

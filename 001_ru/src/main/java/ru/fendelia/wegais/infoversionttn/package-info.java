@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts every child element in this namespace, not only the top-level ones.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/InfoVersionTTN", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/InfoVersionTTN", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.infoversionttn;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts every child element in this namespace, not only the top-level ones.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/InvoiceExportFSM", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/InvoiceExportFSM", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.invoiceexportfsm;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * Qualified form: every child element is written in this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ProductRef", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ProductRef", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.productref;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * Every element in this package, nested ones too, is qualified with this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/QueryBarcode", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/QueryBarcode", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.querybarcode;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * Every element in this package is qualified with this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/QueryFormF1F2", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/QueryFormF1F2", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.queryformf1f2;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * Every element in this package is qualified with this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/QueryGenerationOpenKey", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/QueryGenerationOpenKey", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.querygenerationopenkey;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -79,8 +79,8 @@ public class ReferenceOfDeficiencies {
      *         &lt;element name="RequestFSM" type="{http://www.w3.org/2001/XMLSchema}string"/>
      *         &lt;element name="NUMBERIssueFSM" type="{http://www.w3.org/2001/XMLSchema}string"/>
      *         &lt;element name="DateIssueFSM" type="{http://www.w3.org/2001/XMLSchema}date"/>
-     *         &lt;element name="TerrOrganRAR" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue" minOccurs="0"/>
-     *         &lt;element name="Declarer" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
+     *         &lt;element name="TerrOrganRAR" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue" minOccurs="0"/>
+     *         &lt;element name="Declarer" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
      *         &lt;element name="Comments" type="{http://www.w3.org/2001/XMLSchema}string"/>
      *         &lt;element name="SignReference" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
      *         &lt;element name="SignCertificate" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>

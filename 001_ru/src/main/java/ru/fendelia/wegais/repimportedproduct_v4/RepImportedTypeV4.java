@@ -136,7 +136,7 @@ public class RepImportedTypeV4 {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/RepImportedProduct_v4}PositionType" maxOccurs="unbounded"/>
+     *         &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/RepImportedProduct_v4}PositionType" maxOccurs="unbounded"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -206,8 +206,8 @@ public class RepImportedTypeV4 {
      *         &lt;element name="NUMBER" type="{http://www.w3.org/2001/XMLSchema}string"/>
      *         &lt;element name="Date" type="{http://www.w3.org/2001/XMLSchema}date"/>
      *         &lt;element name="ImportedDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
-     *         &lt;element name="Importer" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusV2"/>
-     *         &lt;element name="Supplier" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoForeignV2"/>
+     *         &lt;element name="Importer" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusV2"/>
+     *         &lt;element name="Supplier" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoForeignV2"/>
      *         &lt;element name="GTDNUMBER" type="{http://www.w3.org/2001/XMLSchema}string"/>
      *         &lt;element name="GTDDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
      *         &lt;element name="ContractNUMBER" type="{http://www.w3.org/2001/XMLSchema}string"/>

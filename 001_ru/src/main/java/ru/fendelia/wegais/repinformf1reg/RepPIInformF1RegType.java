@@ -102,7 +102,7 @@ public class RepPIInformF1RegType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/RepInformF1Reg}InformF1PositionType" maxOccurs="unbounded"/>
+     *         &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/RepInformF1Reg}InformF1PositionType" maxOccurs="unbounded"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -168,7 +168,7 @@ public class RepPIInformF1RegType {
      *       &lt;all>
      *         &lt;element name="Identity" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
      *         &lt;element name="RepRegId" type="{http://www.w3.org/2001/XMLSchema}string"/>
-     *         &lt;element name="Client" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusReplyV2"/>
+     *         &lt;element name="Client" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusReplyV2"/>
      *       &lt;/all>
      *     &lt;/restriction>
      *   &lt;/complexContent>

@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts nested elements in this namespace too, so incoming XML must use it.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyAP_v2", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplyAP_v2", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replyap_v2;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyBarcode", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplyBarcode", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replybarcode;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts nested elements in this namespace too, so incoming XML must use it.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyClient", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplyClient", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replyclient;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts nested elements in this namespace too, so incoming XML must use it.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyClientVersion", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplyClientVersion", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replyclientversion;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts every local element in this namespace; unqualified elements won't bind.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyForm2", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplyForm2", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replyform2;
 
 import javax.xml.bind.annotation.XmlNsForm;

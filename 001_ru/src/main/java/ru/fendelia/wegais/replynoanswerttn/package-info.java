@@ -1,7 +1,7 @@
 /**
  * Qualified form puts every element of the reply into the ReplyNoAnswerTTN namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyNoAnswerTTN", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplyNoAnswerTTN", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replynoanswerttn;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -25,7 +25,7 @@ import ru.fendelia.wegais.clientref_v2.ReplyPlaceOfBusinessType;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="Client" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}ReplyPlaceOfBusinessType" maxOccurs="unbounded" minOccurs="0"/>
+ *                   &lt;element name="Client" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}ReplyPlaceOfBusinessType" maxOccurs="unbounded" minOccurs="0"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -86,7 +86,7 @@ public class ReplyPlaceOfBusiness {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Client" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}ReplyPlaceOfBusinessType" maxOccurs="unbounded" minOccurs="0"/>
+     *         &lt;element name="Client" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}ReplyPlaceOfBusinessType" maxOccurs="unbounded" minOccurs="0"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>

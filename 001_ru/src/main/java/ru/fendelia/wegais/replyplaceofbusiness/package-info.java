@@ -1,7 +1,7 @@
 /**
  * Every element declared in this package is qualified with this namespace URI.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyPlaceOfBusiness", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplyPlaceOfBusiness", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replyplaceofbusiness;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -26,7 +26,7 @@ import ru.fendelia.wegais.commonv3.AMCforDocType;
  *       &lt;sequence>
  *         &lt;element name="RestsDate" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
  *         &lt;element name="Inform2RegId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="MarkInfo" type="{http://fendelia.ru/WEGAIS/CommonV3}AMCforDocType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="MarkInfo" type="{http://fsrar.ru/WEGAIS/CommonV3}AMCforDocType" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyRestBCode", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplyRestBCode", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replyrestbcode;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -26,7 +26,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="StockPosition" type="{http://fendelia.ru/WEGAIS/ReplyRests}StockPositionType" maxOccurs="unbounded" minOccurs="0"/>
+ *                   &lt;element name="StockPosition" type="{http://fsrar.ru/WEGAIS/ReplyRests}StockPositionType" maxOccurs="unbounded" minOccurs="0"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -119,7 +119,7 @@ public class ReplyRests {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="StockPosition" type="{http://fendelia.ru/WEGAIS/ReplyRests}StockPositionType" maxOccurs="unbounded" minOccurs="0"/>
+     *         &lt;element name="StockPosition" type="{http://fsrar.ru/WEGAIS/ReplyRests}StockPositionType" maxOccurs="unbounded" minOccurs="0"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>

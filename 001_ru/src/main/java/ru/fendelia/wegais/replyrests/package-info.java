@@ -1,7 +1,7 @@
 /**
  * Every element of this package is qualified with the ReplyRests namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyRests", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplyRests", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replyrests;
 
 import javax.xml.bind.annotation.XmlNsForm;

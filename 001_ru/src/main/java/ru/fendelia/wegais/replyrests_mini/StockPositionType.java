@@ -19,10 +19,10 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="AlcCode" type="{http://fendelia.ru/WEGAIS/ProductRef_v2}AlcCodeType"/>
- *         &lt;element name="Quantity" type="{http://fendelia.ru/WEGAIS/Common_v3}positiveDecimal"/>
- *         &lt;element name="Inform1RegId" type="{http://fendelia.ru/WEGAIS/Common_v3}String256Type"/>
- *         &lt;element name="Inform2RegId" type="{http://fendelia.ru/WEGAIS/Common_v3}String256Type"/>
+ *         &lt;element name="AlcCode" type="{http://fsrar.ru/WEGAIS/ProductRef_v2}AlcCodeType"/>
+ *         &lt;element name="Quantity" type="{http://fsrar.ru/WEGAIS/Common_v3}positiveDecimal"/>
+ *         &lt;element name="Inform1RegId" type="{http://fsrar.ru/WEGAIS/Common_v3}String256Type"/>
+ *         &lt;element name="Inform2RegId" type="{http://fsrar.ru/WEGAIS/Common_v3}String256Type"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -21,13 +21,13 @@ import ru.fendelia.wegais.productref_v2.ProductInfoReplyV2;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="Product" type="{http://fendelia.ru/WEGAIS/ProductRef_v2}ProductInfoReplyV2"/>
- *         &lt;element name="Quantity" type="{http://fendelia.ru/WEGAIS/Common_v3}positiveDecimal"/>
- *         &lt;element name="InformF1RegId" type="{http://fendelia.ru/WEGAIS/Common_v3}String256Type"/>
- *         &lt;element name="InformF2RegId" type="{http://fendelia.ru/WEGAIS/Common_v3}String256Type"/>
- *         &lt;element name="alcPercent" type="{http://fendelia.ru/WEGAIS/Common_v3}decimal3Type" minOccurs="0"/>
- *         &lt;element name="alcPercentMin" type="{http://fendelia.ru/WEGAIS/Common_v3}decimal3Type" minOccurs="0"/>
- *         &lt;element name="alcPercentMax" type="{http://fendelia.ru/WEGAIS/Common_v3}decimal3Type" minOccurs="0"/>
+ *         &lt;element name="Product" type="{http://fsrar.ru/WEGAIS/ProductRef_v2}ProductInfoReplyV2"/>
+ *         &lt;element name="Quantity" type="{http://fsrar.ru/WEGAIS/Common_v3}positiveDecimal"/>
+ *         &lt;element name="InformF1RegId" type="{http://fsrar.ru/WEGAIS/Common_v3}String256Type"/>
+ *         &lt;element name="InformF2RegId" type="{http://fsrar.ru/WEGAIS/Common_v3}String256Type"/>
+ *         &lt;element name="alcPercent" type="{http://fsrar.ru/WEGAIS/Common_v3}decimal3Type" minOccurs="0"/>
+ *         &lt;element name="alcPercentMin" type="{http://fsrar.ru/WEGAIS/Common_v3}decimal3Type" minOccurs="0"/>
+ *         &lt;element name="alcPercentMax" type="{http://fsrar.ru/WEGAIS/Common_v3}decimal3Type" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -1,7 +1,7 @@
 /**
  * QUALIFIED applies this namespace to nested elements as well; a mismatched URI fails to bind.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyRestsShop_v2", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplyRestsShop_v2", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replyrestsshop_v2;
 
 import javax.xml.bind.annotation.XmlNsForm;

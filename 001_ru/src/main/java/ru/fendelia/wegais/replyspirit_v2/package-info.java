@@ -1,7 +1,7 @@
 /**
  * The namespace differs from ReplySpirit only by "_v2"; mixing the two packages fails to bind.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplySpirit_v2", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplySpirit_v2", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replyspirit_v2;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * QUALIFIED makes all six child elements belong to this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReplyWriteOffCheque", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReplyWriteOffCheque", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.replywriteoffcheque;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -17,13 +17,13 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;all>
- *         &lt;element name="Identity" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}IdentityType"/>
- *         &lt;element name="CauseOfDestruction" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}CauseOfDestructionType"/>
- *         &lt;element name="SampleFSM" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}SampleFSMType"/>
- *         &lt;element name="MarkType" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}MarkTypeType"/>
+ *         &lt;element name="Identity" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}IdentityType"/>
+ *         &lt;element name="CauseOfDestruction" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}CauseOfDestructionType"/>
+ *         &lt;element name="SampleFSM" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}SampleFSMType"/>
+ *         &lt;element name="MarkType" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}MarkTypeType"/>
  *         &lt;element name="RollNumber" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
  *         &lt;element name="RangeNumberInRoll" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
- *         &lt;element name="Rank" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}RankTypeType"/>
+ *         &lt;element name="Rank" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}RankTypeType"/>
  *         &lt;element name="Start" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="Last" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="QuantityRange" type="{http://www.w3.org/2001/XMLSchema}integer"/>

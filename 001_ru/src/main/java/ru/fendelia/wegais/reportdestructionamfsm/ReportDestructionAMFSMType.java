@@ -23,15 +23,15 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoRusClaimIssue;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="Identity" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}IdentityType" minOccurs="0"/>
+ *         &lt;element name="Identity" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}IdentityType" minOccurs="0"/>
  *         &lt;element name="Header">
  *           &lt;complexType>
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;all>
- *                   &lt;element name="NUMBER" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}NUMBERType"/>
- *                   &lt;element name="Date" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}DateType"/>
- *                   &lt;element name="Client" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
+ *                   &lt;element name="NUMBER" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}NUMBERType"/>
+ *                   &lt;element name="Date" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}DateType"/>
+ *                   &lt;element name="Client" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
  *                   &lt;element name="TotalQuantity" type="{http://www.w3.org/2001/XMLSchema}integer"/>
  *                 &lt;/all>
  *               &lt;/restriction>
@@ -43,7 +43,7 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoRusClaimIssue;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}PositionAMFSMType" maxOccurs="unbounded"/>
+ *                   &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}PositionAMFSMType" maxOccurs="unbounded"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -161,7 +161,7 @@ public class ReportDestructionAMFSMType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}PositionAMFSMType" maxOccurs="unbounded"/>
+     *         &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}PositionAMFSMType" maxOccurs="unbounded"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -226,9 +226,9 @@ public class ReportDestructionAMFSMType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;all>
-     *         &lt;element name="NUMBER" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}NUMBERType"/>
-     *         &lt;element name="Date" type="{http://fendelia.ru/WEGAIS/ReportDestructionAMFSM}DateType"/>
-     *         &lt;element name="Client" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
+     *         &lt;element name="NUMBER" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}NUMBERType"/>
+     *         &lt;element name="Date" type="{http://fsrar.ru/WEGAIS/ReportDestructionAMFSM}DateType"/>
+     *         &lt;element name="Client" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
      *         &lt;element name="TotalQuantity" type="{http://www.w3.org/2001/XMLSchema}integer"/>
      *       &lt;/all>
      *     &lt;/restriction>

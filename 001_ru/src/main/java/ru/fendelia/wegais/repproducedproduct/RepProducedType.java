@@ -22,18 +22,18 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoRusV2;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="Identity" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}IdentityType" minOccurs="0"/>
+ *         &lt;element name="Identity" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}IdentityType" minOccurs="0"/>
  *         &lt;element name="Header">
  *           &lt;complexType>
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;all>
- *                   &lt;element name="Type" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}OperType" default="OperProduction"/>
- *                   &lt;element name="NUMBER" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}NUMBERType"/>
- *                   &lt;element name="Date" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}DateType"/>
- *                   &lt;element name="ProducedDate" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}DateType"/>
- *                   &lt;element name="Producer" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusV2"/>
- *                   &lt;element name="Note" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}NoteType" minOccurs="0"/>
+ *                   &lt;element name="Type" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}OperType" default="OperProduction"/>
+ *                   &lt;element name="NUMBER" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}NUMBERType"/>
+ *                   &lt;element name="Date" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}DateType"/>
+ *                   &lt;element name="ProducedDate" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}DateType"/>
+ *                   &lt;element name="Producer" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusV2"/>
+ *                   &lt;element name="Note" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}NoteType" minOccurs="0"/>
  *                 &lt;/all>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -44,7 +44,7 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoRusV2;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}PositionType" maxOccurs="unbounded"/>
+ *                   &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}PositionType" maxOccurs="unbounded"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -55,7 +55,7 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoRusV2;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="Resource" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}UsedResourceType" maxOccurs="unbounded"/>
+ *                   &lt;element name="Resource" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}UsedResourceType" maxOccurs="unbounded"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -204,7 +204,7 @@ public class RepProducedType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}PositionType" maxOccurs="unbounded"/>
+     *         &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}PositionType" maxOccurs="unbounded"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -269,7 +269,7 @@ public class RepProducedType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Resource" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}UsedResourceType" maxOccurs="unbounded"/>
+     *         &lt;element name="Resource" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}UsedResourceType" maxOccurs="unbounded"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -332,12 +332,12 @@ public class RepProducedType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;all>
-     *         &lt;element name="Type" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}OperType" default="OperProduction"/>
-     *         &lt;element name="NUMBER" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}NUMBERType"/>
-     *         &lt;element name="Date" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}DateType"/>
-     *         &lt;element name="ProducedDate" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}DateType"/>
-     *         &lt;element name="Producer" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusV2"/>
-     *         &lt;element name="Note" type="{http://fendelia.ru/WEGAIS/RepProducedProduct}NoteType" minOccurs="0"/>
+     *         &lt;element name="Type" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}OperType" default="OperProduction"/>
+     *         &lt;element name="NUMBER" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}NUMBERType"/>
+     *         &lt;element name="Date" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}DateType"/>
+     *         &lt;element name="ProducedDate" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}DateType"/>
+     *         &lt;element name="Producer" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusV2"/>
+     *         &lt;element name="Note" type="{http://fsrar.ru/WEGAIS/RepProducedProduct}NoteType" minOccurs="0"/>
      *       &lt;/all>
      *     &lt;/restriction>
      *   &lt;/complexContent>

@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts every element here in this namespace; input in any other namespace is skipped.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/RepProducedProduct", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/RepProducedProduct", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.repproducedproduct;
 
 import javax.xml.bind.annotation.XmlNsForm;

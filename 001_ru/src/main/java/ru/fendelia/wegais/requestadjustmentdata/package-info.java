@@ -2,7 +2,7 @@
  * Elements in this package are qualified with this namespace, including the nested position and
  * act types.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/RequestAdjustmentData", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/RequestAdjustmentData", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.requestadjustmentdata;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts every local element, not only the root, in this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/RequestBalanceTransfer", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/RequestBalanceTransfer", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.requestbalancetransfer;
 
 import javax.xml.bind.annotation.XmlNsForm;

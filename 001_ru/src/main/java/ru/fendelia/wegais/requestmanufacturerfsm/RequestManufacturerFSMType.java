@@ -31,8 +31,8 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoRusClaimIssue;
  *                   &lt;element name="NUMBER" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *                   &lt;element name="Date" type="{http://www.w3.org/2001/XMLSchema}date"/>
  *                   &lt;element name="RequestFSM" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *                   &lt;element name="Client" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
- *                   &lt;element name="TerrOrganRAR" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue" minOccurs="0"/>
+ *                   &lt;element name="Client" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
+ *                   &lt;element name="TerrOrganRAR" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue" minOccurs="0"/>
  *                 &lt;/all>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -43,7 +43,7 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoRusClaimIssue;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/RequestManufacturerFSM}PositionReportType" maxOccurs="unbounded"/>
+ *                   &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/RequestManufacturerFSM}PositionReportType" maxOccurs="unbounded"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -165,7 +165,7 @@ public class RequestManufacturerFSMType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/RequestManufacturerFSM}PositionReportType" maxOccurs="unbounded"/>
+     *         &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/RequestManufacturerFSM}PositionReportType" maxOccurs="unbounded"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -232,8 +232,8 @@ public class RequestManufacturerFSMType {
      *         &lt;element name="NUMBER" type="{http://www.w3.org/2001/XMLSchema}string"/>
      *         &lt;element name="Date" type="{http://www.w3.org/2001/XMLSchema}date"/>
      *         &lt;element name="RequestFSM" type="{http://www.w3.org/2001/XMLSchema}string"/>
-     *         &lt;element name="Client" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
-     *         &lt;element name="TerrOrganRAR" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue" minOccurs="0"/>
+     *         &lt;element name="Client" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
+     *         &lt;element name="TerrOrganRAR" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue" minOccurs="0"/>
      *       &lt;/all>
      *     &lt;/restriction>
      *   &lt;/complexContent>

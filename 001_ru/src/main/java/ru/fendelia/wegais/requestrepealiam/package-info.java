@@ -2,7 +2,7 @@
  * All elements here, local ones included, carry this namespace; documents using another URI will
  * not bind.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/RequestRepealIAM", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/RequestRepealIAM", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.requestrepealiam;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -2,7 +2,7 @@
  * All elements, local ones included, carry this namespace; documents using another URI will not
  * bind.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/ReturnNotificationsFSM", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/ReturnNotificationsFSM", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.returnnotificationsfsm;
 
 import javax.xml.bind.annotation.XmlNsForm;

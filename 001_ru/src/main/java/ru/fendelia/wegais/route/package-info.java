@@ -2,7 +2,7 @@
  * Qualified form puts every element, nested ones too, in this namespace; the URI must match
  * incoming documents exactly.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/Route", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/Route", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.route;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * Qualified form puts every ticket element, nested ones too, in this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/Ticket", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/Ticket", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.ticket;
 
 import javax.xml.bind.annotation.XmlNsForm;

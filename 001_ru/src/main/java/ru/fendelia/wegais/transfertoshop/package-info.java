@@ -1,7 +1,7 @@
 /**
  * Qualified form puts every element of this package in this namespace.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/TransferToShop", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/TransferToShop", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.transfertoshop;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -1,7 +1,7 @@
 /**
  * Qualified form puts all elements of this package in this namespace, step included.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/TTNHistoryF2Reg", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/TTNHistoryF2Reg", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.ttnhistoryf2reg;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -31,8 +31,8 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoRusClaimIssue;
  *                 &lt;all>
  *                   &lt;element name="NUMBER" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *                   &lt;element name="Date" type="{http://www.w3.org/2001/XMLSchema}date"/>
- *                   &lt;element name="Sender" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
- *                   &lt;element name="Consignee" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
+ *                   &lt;element name="Sender" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
+ *                   &lt;element name="Consignee" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
  *                   &lt;element name="RequestFSM" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *                   &lt;element name="ManufacturerShortName" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *                   &lt;element name="ActualShipmentDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
@@ -47,7 +47,7 @@ import ru.fendelia.wegais.clientref_v2.OrgInfoRusClaimIssue;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/TTNShipmentReturnFSM}PositionTTNFSMType" maxOccurs="unbounded"/>
+ *                   &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/TTNShipmentReturnFSM}PositionTTNFSMType" maxOccurs="unbounded"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -168,7 +168,7 @@ public class TTNShipmentReturnFSMType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Position" type="{http://fendelia.ru/WEGAIS/TTNShipmentReturnFSM}PositionTTNFSMType" maxOccurs="unbounded"/>
+     *         &lt;element name="Position" type="{http://fsrar.ru/WEGAIS/TTNShipmentReturnFSM}PositionTTNFSMType" maxOccurs="unbounded"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -238,8 +238,8 @@ public class TTNShipmentReturnFSMType {
      *       &lt;all>
      *         &lt;element name="NUMBER" type="{http://www.w3.org/2001/XMLSchema}string"/>
      *         &lt;element name="Date" type="{http://www.w3.org/2001/XMLSchema}date"/>
-     *         &lt;element name="Sender" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
-     *         &lt;element name="Consignee" type="{http://fendelia.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
+     *         &lt;element name="Sender" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
+     *         &lt;element name="Consignee" type="{http://fsrar.ru/WEGAIS/ClientRef_v2}OrgInfoRusClaimIssue"/>
      *         &lt;element name="RequestFSM" type="{http://www.w3.org/2001/XMLSchema}string"/>
      *         &lt;element name="ManufacturerShortName" type="{http://www.w3.org/2001/XMLSchema}string"/>
      *         &lt;element name="ActualShipmentDate" type="{http://www.w3.org/2001/XMLSchema}date"/>

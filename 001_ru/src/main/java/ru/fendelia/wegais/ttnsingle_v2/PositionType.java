@@ -24,7 +24,7 @@ import ru.fendelia.wegais.productref_v2.ProductInfoV2;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;all>
- *         &lt;element name="Product" type="{http://fendelia.ru/WEGAIS/ProductRef_v2}ProductInfo_v2"/>
+ *         &lt;element name="Product" type="{http://fsrar.ru/WEGAIS/ProductRef_v2}ProductInfo_v2"/>
  *         &lt;element name="Pack_ID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="Quantity" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
  *         &lt;element name="alcPercent" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
@@ -33,8 +33,8 @@ import ru.fendelia.wegais.productref_v2.ProductInfoV2;
  *         &lt;element name="Price" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
  *         &lt;element name="Party" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="Identity" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="InformF1" type="{http://fendelia.ru/WEGAIS/ProductRef_v2}InformF1Type"/>
- *         &lt;element name="InformF2" type="{http://fendelia.ru/WEGAIS/ProductRef_v2}InformF2Type"/>
+ *         &lt;element name="InformF1" type="{http://fsrar.ru/WEGAIS/ProductRef_v2}InformF1Type"/>
+ *         &lt;element name="InformF2" type="{http://fsrar.ru/WEGAIS/ProductRef_v2}InformF2Type"/>
  *       &lt;/all>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -1,7 +1,7 @@
 /**
  * Qualified form puts every local element in the WB_DOC_SINGLE_01 namespace, not only the root.
  */
-@XmlSchema(namespace = "http://fendelia.ru/WEGAIS/WB_DOC_SINGLE_01", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://fsrar.ru/WEGAIS/WB_DOC_SINGLE_01", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.fendelia.wegais.wb_doc_single_01;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -42,8 +42,8 @@ import ru.fendelia.wegais.ttnsingle_v4.WbType;
 class DocumentsRoundTripTest {
 
     static final String HEAD = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
-            + "<ns:Documents xmlns:ns=\"http://fendelia.ru/WEGAIS/WB_DOC_SINGLE_01\" xmlns:tc=\"http://fendelia.ru/WEGAIS/Ticket\""
-            + " xmlns:rst=\"http://fendelia.ru/WEGAIS/ReplyRests_Mini\"><ns:Owner><ns:FSRARID>030000111111</ns:FSRARID></ns:Owner><ns:Document>";
+            + "<ns:Documents xmlns:ns=\"http://fsrar.ru/WEGAIS/WB_DOC_SINGLE_01\" xmlns:tc=\"http://fsrar.ru/WEGAIS/Ticket\""
+            + " xmlns:rst=\"http://fsrar.ru/WEGAIS/ReplyRests_Mini\"><ns:Owner><ns:FSRARID>030000111111</ns:FSRARID></ns:Owner><ns:Document>";
     static final String TAIL = "</ns:Document></ns:Documents>";
 
     static String marshal(Documents documents) throws Exception {

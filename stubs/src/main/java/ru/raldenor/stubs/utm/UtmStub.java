@@ -55,14 +55,14 @@ import org.w3c.dom.NodeList;
  * Start: java ... UtmStub port incomingFolder  (port 0 = any free one)
  */
 public class UtmStub {
-    private static final String NS = " xmlns:ns=\"http://fendelia.ru/WEGAIS/WB_DOC_SINGLE_01\""
-            + " xmlns:tc=\"http://fendelia.ru/WEGAIS/Ticket\""
-            + " xmlns:rst=\"http://fendelia.ru/WEGAIS/ReplyRests_Mini\""
-            + " xmlns:rss=\"http://fendelia.ru/WEGAIS/ReplyRestsShop_v2\""
-            + " xmlns:rbc=\"http://fendelia.ru/WEGAIS/ReplyRestBCode\""
-            + " xmlns:rf1=\"http://fendelia.ru/WEGAIS/ReplyForm1\""
-            + " xmlns:rna=\"http://fendelia.ru/WEGAIS/ReplyNoAnswerTTN\""
-            + " xmlns:ce=\"http://fendelia.ru/WEGAIS/CommonV3\"";
+    private static final String NS = " xmlns:ns=\"http://fsrar.ru/WEGAIS/WB_DOC_SINGLE_01\""
+            + " xmlns:tc=\"http://fsrar.ru/WEGAIS/Ticket\""
+            + " xmlns:rst=\"http://fsrar.ru/WEGAIS/ReplyRests_Mini\""
+            + " xmlns:rss=\"http://fsrar.ru/WEGAIS/ReplyRestsShop_v2\""
+            + " xmlns:rbc=\"http://fsrar.ru/WEGAIS/ReplyRestBCode\""
+            + " xmlns:rf1=\"http://fsrar.ru/WEGAIS/ReplyForm1\""
+            + " xmlns:rna=\"http://fsrar.ru/WEGAIS/ReplyNoAnswerTTN\""
+            + " xmlns:ce=\"http://fsrar.ru/WEGAIS/CommonV3\"";
 
     private static class Lot {
         String f2, f1, alcCode;

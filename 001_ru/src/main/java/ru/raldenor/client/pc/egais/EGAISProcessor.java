@@ -45,7 +45,7 @@ public class EGAISProcessor {
 
         if (request.action.startsWith("egais/")) {
             AppSettingsRecord settings = configService.getSettings();
-            // An empty FENDELIA id means EGAIS is switched off. This check sits outside the try, so
+            // An empty FSRAR id means EGAIS is switched off. This check sits outside the try, so
             // it is thrown as IllegalArgumentException and not wrapped in EgaisException.
             if (StringUtils.isEmpty(settings.egaisFSRARID)) {
                 throw new IllegalArgumentException("Поддержка ЕГАИС в коммуникационном модуле выключена");

@@ -69,7 +69,7 @@ public class CommandProcessor {
         checkShopId(request.shopId);
         if (request.action.startsWith("egais/")) {
             AppSettingsRecord settings = configService.getSettings();
-            // EGAIS actions are accepted only when an FENDELIA id is set in the settings.
+            // EGAIS actions are accepted only when an FSRAR id is set in the settings.
             if (StringUtils.isEmpty(settings.egaisFSRARID)) {
                 throw new IllegalArgumentException("Поддержка ЕГАИС в коммуникационном модуле выключена");
             }

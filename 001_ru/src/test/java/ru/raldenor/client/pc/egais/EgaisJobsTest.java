@@ -170,7 +170,7 @@ class EgaisJobsTest {
         assertEquals(2, income.size(), income.toString());
         assertTrue(postText("/egais-proxy/read", Map.of("utmAddress", utmAddress, "path", income.get(1).asText())).contains("НК-17"));
 
-        String nattn = "<ns:Documents xmlns:ns=\"http://fendelia.ru/WEGAIS/WB_DOC_SINGLE_01\"><ns:Document><ns:QueryNATTN/></ns:Document></ns:Documents>";
+        String nattn = "<ns:Documents xmlns:ns=\"http://fsrar.ru/WEGAIS/WB_DOC_SINGLE_01\"><ns:Document><ns:QueryNATTN/></ns:Document></ns:Documents>";
         String id = post("/egais-proxy/send", Map.of("utmAddress", utmAddress, "path", "opt/in/QueryNATTN", "xml", nattn)).path("data").asText();
         JsonNode info = post("/egais-proxy/info", Map.of("utmAddress", utmAddress, "path", id)).path("data");
         assertTrue(info.get(0).asText().contains("ReplyNATTN"), info.toString());
