@@ -2,6 +2,7 @@ package ru.raldenor.client.pc.pinpad;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 import ru.raldenor.client.pc.utils.StringUtils;
 
@@ -28,19 +29,11 @@ public class PinpadUtils {
      * blocks on a full pipe that nobody reads.
      */
     public static void drainInBackground(final InputStream stream) {
-        Thread drainer = new Thread(new Runnable() {
-            public void run() {
-                try {
-                    byte[] buffer = new byte[1024];
-                    while (stream.read(buffer) != -1) {
-                    }
-                } catch (IOException e) {
-                } finally {
-                    try {
-                        stream.close();
-                    } catch (IOException e) {
-                    }
-                }
+        Thread drainer = new Thread(() -> {
+            try (InputStream in = stream) {
+                in.transferTo(OutputStream.nullOutputStream());
+            } catch (IOException e) {
+                // the process is gone, so nothing is left to read
             }
         });
         drainer.setDaemon(true);

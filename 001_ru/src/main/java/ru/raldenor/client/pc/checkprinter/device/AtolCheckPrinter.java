@@ -2548,13 +2548,7 @@ public class AtolCheckPrinter extends AbstractCheckPrinter {
             } else {
                 fptr.setParam(65538, 0);
             }
-            if (TextLineWeight.BOLD.equals(line.weight)) {
-                fptr.setParam(65540, true);
-                fptr.setParam(65541, true);
-            } else {
-                fptr.setParam(65540, false);
-                fptr.setParam(65541, false);
-            }
+            // Bold text is printed at double width and height, as double size is.
             if (TextLineSize.DOUBLE.equals(line.size) || TextLineWeight.BOLD.equals(line.weight)) {
                 fptr.setParam(65540, true);
                 fptr.setParam(65541, true);
