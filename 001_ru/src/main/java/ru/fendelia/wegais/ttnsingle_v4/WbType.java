@@ -15,6 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum WbType {
 
     // A value that matches no constant unmarshals to null.
+    @XmlEnumValue("WBInvoiceFromMe")
+    WB_INVOICE_FROM_ME("WBInvoiceFromMe"),
     @XmlEnumValue("WBReturnFromMe")
     WB_RETURN_FROM_ME("WBReturnFromMe");
     private final String value;

@@ -145,6 +145,7 @@ class DocumentsRoundTripTest {
         assertEquals("В-17", back.getHeader().getNUMBER());
         assertEquals("2026-12-01", back.getHeader().getDate().toXMLFormat());
         assertEquals(WbType.WB_RETURN_FROM_ME, back.getHeader().getType());
+        assertEquals(WbType.WB_INVOICE_FROM_ME, unmarshal(xml.replace(">WBReturnFromMe<", ">WBInvoiceFromMe<")).getWayBillV4().getHeader().getType());
         assertEquals("770001001", back.getHeader().getShipper().getUL().getKPP());
         assertEquals("77", back.getHeader().getShipper().getUL().getAddress().getRegionCode());
         assertNull(back.getHeader().getConsignee().getUL());

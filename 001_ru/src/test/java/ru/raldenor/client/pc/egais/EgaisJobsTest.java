@@ -97,6 +97,9 @@ class EgaisJobsTest {
         assertEquals("Accepted", result.at("/ticket/resultStatus").asText(), result.toString());
         assertEquals("TTN-0000000017", result.at("/ticket/regID").asText());
         assertEquals("[1.0, 0.5]", rests().findValuesAsText("quantity").toString());
+        Map<String, Object> transfer = Map.of("date", "17.12.2026", "number", "2", "itemList", rests());
+        assertEquals("Accepted", sent("transfertoshop", transfer, "transfertoshopprocessanswer").at("/ticket/resultStatus").asText());
+        assertEquals("[1.0, 0.5]", sent("queryrestsshop", null, "queryrestsshopanswer").path("data").findValuesAsText("quantity").toString());
     }
 
     @Test
@@ -123,7 +126,7 @@ class EgaisJobsTest {
         assertEquals("Accepted", sent("transfertoshop", transfer, "transfertoshopprocessanswer").at("/ticket/resultStatus").asText());
         assertEquals(0, rests().size());
         JsonNode shop = sent("queryrestsshop", null, "queryrestsshopanswer").path("data");
-        assertEquals("[2, 1]", shop.findValuesAsText("quantity").toString());
+        assertEquals("[2.0, 1.0]", shop.findValuesAsText("quantity").toString());
         assertEquals("АО \"Завод\"", shop.at("/0/producer/fullName").asText());
 
         ((ArrayNode) rests).remove(1);

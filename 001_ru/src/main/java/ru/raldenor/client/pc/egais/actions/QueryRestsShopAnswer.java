@@ -52,7 +52,7 @@ public class QueryRestsShopAnswer extends AbstractEgaisAnswer<List<RestsPosition
                 ReplyRestsShopV2.Products products = docBody.getReplyRestsShopV2().getProducts();
                 for (ShopPositionType positionType : products.getShopPosition()) {
                     RestsPositionRecord record = new RestsPositionRecord();
-                    record.quantity = positionType.getQuantity().intValue();
+                    record.quantity = positionType.getQuantity().doubleValue();
                     ProductInfoReplyV2 product = positionType.getProduct();
                     record.alcCode = product.getAlcCode();
                     // Optional numbers stay null, not 0, when absent, so callers can tell a

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class RestsPositionRecord {
-    public Integer quantity;
+    public Double quantity;
     public String alcCode;
     public String fullName;
     public String unitType;
